@@ -1,5 +1,6 @@
 package opengl.macos.v10_15_7;
 
+import java.lang.foreign.AddressLayout;
 import java.lang.foreign.ValueLayout;
 
 @SuppressWarnings({
@@ -13,12 +14,12 @@ public class Constants$root {
 	// from them get C's padding.
 	static final ValueLayout.OfBoolean C_BOOL$LAYOUT = ValueLayout.JAVA_BOOLEAN;
 	static final ValueLayout.OfByte C_CHAR$LAYOUT = ValueLayout.JAVA_BYTE;
-	static final ValueLayout.OfShort C_SHORT$LAYOUT = ValueLayout.JAVA_SHORT.withBitAlignment(16);
-	static final ValueLayout.OfInt C_INT$LAYOUT = ValueLayout.JAVA_INT.withBitAlignment(32);
+	static final ValueLayout.OfShort C_SHORT$LAYOUT = ValueLayout.JAVA_SHORT.withByteAlignment(16 / 8);
+	static final ValueLayout.OfInt C_INT$LAYOUT = ValueLayout.JAVA_INT.withByteAlignment(32 / 8);
 	// C long is 64 bits on 64-bit macOS, so it shares long long's layout.
-	static final ValueLayout.OfLong C_LONG$LAYOUT = ValueLayout.JAVA_LONG.withBitAlignment(64);
-	static final ValueLayout.OfLong C_LONG_LONG$LAYOUT = ValueLayout.JAVA_LONG.withBitAlignment(64);
-	static final ValueLayout.OfFloat C_FLOAT$LAYOUT = ValueLayout.JAVA_FLOAT.withBitAlignment(32);
-	static final ValueLayout.OfDouble C_DOUBLE$LAYOUT = ValueLayout.JAVA_DOUBLE.withBitAlignment(64);
-	static final ValueLayout.OfAddress C_POINTER$LAYOUT = ValueLayout.ADDRESS.withBitAlignment(64);
+	static final ValueLayout.OfLong C_LONG$LAYOUT = ValueLayout.JAVA_LONG.withByteAlignment(64 / 8);
+	static final ValueLayout.OfLong C_LONG_LONG$LAYOUT = ValueLayout.JAVA_LONG.withByteAlignment(64 / 8);
+	static final ValueLayout.OfFloat C_FLOAT$LAYOUT = ValueLayout.JAVA_FLOAT.withByteAlignment(32 / 8);
+	static final ValueLayout.OfDouble C_DOUBLE$LAYOUT = ValueLayout.JAVA_DOUBLE.withByteAlignment(64 / 8);
+	static final AddressLayout C_POINTER$LAYOUT = ValueLayout.ADDRESS.withByteAlignment(64 / 8);
 }
