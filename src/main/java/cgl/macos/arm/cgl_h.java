@@ -20,6 +20,15 @@ import java.util.stream.Collectors;
 /**
  * Holds the native value layouts, symbol lookup, linking helpers and header constants for cgl on
  * macOS arm.
+ * <p>
+ * Holds macOS CGL constants, Darwin configuration values and availability macros,
+ * with public accessors that return the same values.
+ * <p>
+ * Holds the CGL header's opaque handle layouts, attribute, property, option and error codes, and
+ * platform version numbers as Java values. The numbers must match the native header bit for bit,
+ * because they are passed straight into native calls or compared with what those calls return.
+ * <p>
+ * Holds the downcall handles and wrapper methods for renderer, context and pixel buffer calls.
  */
 public class cgl_h {
 
@@ -556,10 +565,6 @@ public class cgl_h {
     private static final int __WATCHOS_9_1 = (90100);
     private static final int __WATCHOS_9_2 = (90200);
     private static final int __WATCHOS_9_3 = (90300);
-
-// Holds macOS CGL constants, Darwin configuration values and availability macros,
-// with public accessors that return the same values.
-
 
     private static final int __WATCHOS_9_4 = 90400;
     private static final int MAC_OS_X_VERSION_10_14_6 = 101406;
@@ -1524,13 +1529,6 @@ public class cgl_h {
     public static int __IPHONE_13_6() {
         return ((int) 130600);
     }
-
-/**
- * Holds the CGL header's opaque handle layouts, attribute, property, option and error codes, and
- * platform version numbers as Java values. The numbers must match the native header bit for bit,
- * because they are passed straight into native calls or compared with what those calls return.
- */
-
 
     /**
      * The four handle types share one pointer layout, so Java cannot tell a context handle from a
@@ -2813,11 +2811,6 @@ public class cgl_h {
         // above.
         return 84;
     }
-
-/**
- * CGL enumeration values and downcall bindings for CGLSetCurrentContext and CGLGetCurrentContext.
- * The integers are passed straight into native calls, so each must equal its C enumerator exactly.
- */
 
     public static int kCGLPFAAllowOfflineRenderers() {
        return (int)96;
@@ -4147,10 +4140,6 @@ private static final long __DARWIN_C_ANSI = 4096L;
         return CGLGetPixelFormatRetainCount.HANDLE;
     }
 
-/**
- * Bindings for native CGL functions.
- * Holds the downcall handles and wrapper methods for renderer, context and pixel buffer calls.
- */
     /**
      * Address for:
      * {@snippet lang=c :

@@ -20,6 +20,25 @@ import java.util.stream.Collectors;
 /**
  * Helper methods for symbol lookup, tracing and layout alignment, along with
  * the C type layouts and the numeric constants that the native bindings rely on.
+ * <p>
+ * OpenGL constant fields covering ARB and EXT extensions for buffers, programs,
+ * matrices, framebuffers and samplers.
+ * <p>
+ * Each private constant mirrors one C preprocessor macro as a Java int, and the matching public
+ * static method is the only way to read it. The values belong to the platform named by the
+ * package. A changed value must still match the native headers, or any native call that receives
+ * it will see a different meaning.
+ * <p>
+ * Private constant flags for OpenGL extensions, and public static accessors that return
+ * OpenGL extension flags and enum values.
+ * <p>
+ * Holder of OpenGL and GLUT constants from the C header, each exposed as a static method that
+ * returns an int and does nothing else. The class has no instance state, and every method reads
+ * the same value on every call.
+ * <p>
+ * Each value is exposed both as a private constant and as a same-named static method. The methods
+ * return their own literals rather than reading the constants, so any change to a value must be
+ * made in both places or the two will disagree.
  */
 public class glut_h_3 {
 
@@ -1173,12 +1192,6 @@ public class glut_h_3 {
     private static final int GL_MODELVIEW29_ARB = 0x873D;
     private static final int GL_MODELVIEW30_ARB = 0x873E;
 
-/**
- * OpenGL constant fields covering ARB and EXT extensions for buffers, programs,
- * matrices, framebuffers and samplers.
- */
-
-
   /**
    * This is the last vertex-blend modelview slot, GL_MODELVIEW31_ARB at 0x873f. The other
    * modelview slots are not declared in this class.
@@ -1547,12 +1560,6 @@ public class glut_h_3 {
   private static final int GL_INT_SAMPLER_CUBE_EXT = 0x8dcc;
   private static final int GL_INT_SAMPLER_2D_RECT_EXT = 0x8dcd;
 
-/**
- * Each private constant mirrors one C preprocessor macro as a Java int, and the matching public
- * static method is the only way to read it. The values belong to the platform named by the
- * package. A changed value must still match the native headers, or any native call that receives
- * it will see a different meaning.
- */
     /**
      * GL enum tokens are stored in decimal, while GL headers write them in hex. For example, 36302
      * is 0x8DCE. Convert before comparing with the native headers.
@@ -2013,8 +2020,6 @@ public class glut_h_3 {
         return GL_ARB_point_parameters;
     }
 
-// Private constant flags for OpenGL extensions, and public static accessors that return
-// OpenGL extension flags and enum values.
     /**
      * Each accessor returns the private field of the same name. Renaming a field and its accessor
      * separately compiles fine but breaks the pairing, so keep the two names identical.
@@ -2319,12 +2324,6 @@ public class glut_h_3 {
     public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME() { return 36049; }
     public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LEVEL() { return 36050; }
 
-/**
- * Holder of OpenGL and GLUT constants from the C header, each exposed as a static method that
- * returns an int and does nothing else. Callers pass these values straight to native GL entry
- * points, so every value must match its C define bit for bit. The class has no instance state, and
- * every method reads the same value on every call.
- */
     /**
      * {@snippet lang=c :
      * #define GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_CUBE_MAP_FACE 0x8CD3
@@ -3881,12 +3880,6 @@ public class glut_h_3 {
         return 0x8519;
     }
 
-/**
- * Each value is exposed both as a private constant and as a same-named static method. The methods
- * return their own literals rather than reading the constants, so any change to a value must be
- * made in both places or the two will disagree.
- */
-
 	public static int GL_TEXTURE_CUBE_MAP_NEGATIVE_Z_ARB() {
 		return 34074;
 	}
@@ -4694,12 +4687,6 @@ public class glut_h_3 {
 		return 34998;
 	}
 
-/**
- * Holds OpenGL enum values as private constants and as public static accessors of the same names.
- * Each value appears twice, so a change to a field has to be made to its accessor too. Accessors
- * from 140 on have no matching field.
- */
-
     /**
      * The accessors return literals rather than the private fields, so the two sets of values can
      * drift apart if only one is edited.
@@ -4931,8 +4918,6 @@ public class glut_h_3 {
      */
     public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LAYER_EXT() { return 0x8CD4; }
     public static int GL_PROGRAM_POINT_SIZE_EXT() { return 0x8642; }
-
-// OpenGL extension constants, exposed through public static accessor methods.
 
     /**
      * The accessor form keeps call sites uniform with the rest of the generated API, where every
