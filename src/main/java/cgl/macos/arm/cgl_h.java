@@ -722,11 +722,11 @@ public class cgl_h {
     }
 
     public static int kCGL128Bit() {
-        return (int) kCGL128Bit;
+        return kCGL128Bit;
     }
 
     public static int kCGLRGB444Bit() {
-        return (int) kCGLRGB444Bit;
+        return kCGLRGB444Bit;
     }
 
     public static int kCGLARGB4444Bit() {
@@ -758,7 +758,7 @@ public class cgl_h {
     }
 
     public static int kCGLRGB888Bit() {
-        return (int) kCGLRGB888Bit;
+        return kCGLRGB888Bit;
     }
 
     public static int kCGLARGB8888Bit() {
@@ -798,7 +798,7 @@ public class cgl_h {
     }
 
     public static int kCGLRGBFloat64Bit() {
-        return (int) kCGLRGBFloat64Bit;
+        return kCGLRGBFloat64Bit;
     }
 
     public static int kCGLRGBAFloat64Bit() {
@@ -806,119 +806,119 @@ public class cgl_h {
     }
 
     public static int kCGLRGBFloat128Bit() {
-        return (int) kCGLRGBFloat128Bit;
+        return kCGLRGBFloat128Bit;
     }
 
     public static int kCGLRGBAFloat128Bit() {
-        return (int) kCGLRGBAFloat128Bit;
+        return kCGLRGBAFloat128Bit;
     }
 
     public static int kCGLRGBFloat256Bit() {
-        return (int) kCGLRGBFloat256Bit;
+        return kCGLRGBFloat256Bit;
     }
 
     public static int kCGLRGBAFloat256Bit() {
-        return (int) kCGLRGBAFloat256Bit;
+        return kCGLRGBAFloat256Bit;
     }
 
     public static int kCGLSupersampleBit() {
-        return (int) kCGLSupersampleBit;
+        return kCGLSupersampleBit;
     }
 
     public static int kCGLMultisampleBit() {
-        return (int) kCGLMultisampleBit;
+        return kCGLMultisampleBit;
     }
 
     public static int __WORDSIZE() {
-        return (int) __WORDSIZE;
+        return __WORDSIZE;
     }
 
     public static int __DARWIN_ONLY_64_BIT_INO_T() {
-        return (int) __DARWIN_ONLY_64_BIT_INO_T;
+        return __DARWIN_ONLY_64_BIT_INO_T;
     }
 
     public static int __DARWIN_ONLY_UNIX_CONFORMANCE() {
-        return (int) __DARWIN_ONLY_UNIX_CONFORMANCE;
+        return __DARWIN_ONLY_UNIX_CONFORMANCE;
     }
 
     public static int __DARWIN_ONLY_VERS_1050() {
-        return (int) __DARWIN_ONLY_VERS_1050;
+        return __DARWIN_ONLY_VERS_1050;
     }
 
     public static int __DARWIN_UNIX03() {
-        return (int) __DARWIN_UNIX03;
+        return __DARWIN_UNIX03;
     }
 
     public static int __DARWIN_64_BIT_INO_T() {
-        return (int) __DARWIN_64_BIT_INO_T;
+        return __DARWIN_64_BIT_INO_T;
     }
 
     public static int __DARWIN_VERS_1050() {
-        return (int) __DARWIN_VERS_1050;
+        return __DARWIN_VERS_1050;
     }
 
     public static int __DARWIN_NON_CANCELABLE() {
-        return (int) __DARWIN_NON_CANCELABLE;
+        return __DARWIN_NON_CANCELABLE;
     }
 
     public static int __STDC_WANT_LIB_EXT1__() {
-        return (int) __STDC_WANT_LIB_EXT1__;
+        return __STDC_WANT_LIB_EXT1__;
     }
 
     public static int __DARWIN_NO_LONG_LONG() {
-        return (int) __DARWIN_NO_LONG_LONG;
+        return __DARWIN_NO_LONG_LONG;
     }
 
     public static int _DARWIN_FEATURE_64_BIT_INODE() {
-        return (int) _DARWIN_FEATURE_64_BIT_INODE;
+        return _DARWIN_FEATURE_64_BIT_INODE;
     }
 
     public static int _DARWIN_FEATURE_ONLY_64_BIT_INODE() {
-        return (int) _DARWIN_FEATURE_ONLY_64_BIT_INODE;
+        return _DARWIN_FEATURE_ONLY_64_BIT_INODE;
     }
 
     public static int _DARWIN_FEATURE_ONLY_VERS_1050() {
-        return (int) _DARWIN_FEATURE_ONLY_VERS_1050;
+        return _DARWIN_FEATURE_ONLY_VERS_1050;
     }
 
     public static int _DARWIN_FEATURE_ONLY_UNIX_CONFORMANCE() {
-        return (int) _DARWIN_FEATURE_ONLY_UNIX_CONFORMANCE;
+        return _DARWIN_FEATURE_ONLY_UNIX_CONFORMANCE;
     }
 
     public static int _DARWIN_FEATURE_UNIX_CONFORMANCE() {
-        return (int) _DARWIN_FEATURE_UNIX_CONFORMANCE;
+        return _DARWIN_FEATURE_UNIX_CONFORMANCE;
     }
 
     public static int __has_ptrcheck() {
-        return (int) __has_ptrcheck;
+        return __has_ptrcheck;
     }
 
     public static int __PTHREAD_SIZE__() {
-        return (int) __PTHREAD_SIZE__;
+        return __PTHREAD_SIZE__;
     }
 
     public static int __PTHREAD_ATTR_SIZE__() {
-        return (int) __PTHREAD_ATTR_SIZE__;
+        return __PTHREAD_ATTR_SIZE__;
     }
 
     public static int __PTHREAD_MUTEXATTR_SIZE__() {
-        return (int) __PTHREAD_MUTEXATTR_SIZE__;
+        return __PTHREAD_MUTEXATTR_SIZE__;
     }
 
     public static int __PTHREAD_MUTEX_SIZE__() {
-        return (int) __PTHREAD_MUTEX_SIZE__;
+        return __PTHREAD_MUTEX_SIZE__;
     }
 
     public static int __PTHREAD_CONDATTR_SIZE__() {
-        return (int) __PTHREAD_CONDATTR_SIZE__;
+        return __PTHREAD_CONDATTR_SIZE__;
     }
 
     public static int __PTHREAD_COND_SIZE__() {
-        return (int) __PTHREAD_COND_SIZE__;
+        return __PTHREAD_COND_SIZE__;
     }
 
     public static int __PTHREAD_ONCE_SIZE__() {
-        return (int) __PTHREAD_ONCE_SIZE__;
+        return __PTHREAD_ONCE_SIZE__;
     }
 
     /**
@@ -926,11 +926,11 @@ public class cgl_h {
      * field list will not find them.
      */
     public static int __PTHREAD_RWLOCK_SIZE__() {
-        return (int) 192;
+        return 192;
     }
 
     public static int __PTHREAD_RWLOCKATTR_SIZE__() {
-        return (int) 16;
+        return 16;
     }
 
     /**
@@ -947,15 +947,15 @@ public class cgl_h {
     }
 
     public static int INT32_MAX() {
-        return ((int) 2147483647);
+        return (2147483647);
     }
 
     public static int UINT8_MAX() {
-        return ((int) 255);
+        return (255);
     }
 
     public static int UINT16_MAX() {
-        return ((int) 65535);
+        return (65535);
     }
 
     /**
@@ -963,7 +963,7 @@ public class cgl_h {
      * bits 0 to 7, 15, 16 and 24 to 31.
      */
     public static int kCGLRendererIDMatchingMask() {
-        return ((int) 16678656);
+        return (16678656);
     }
 
     /**
@@ -973,119 +973,119 @@ public class cgl_h {
      * back the same way in both ranges.
      */
     public static int MAC_OS_X_VERSION_10_0() {
-        return ((int) 1000);
+        return (1000);
     }
 
     public static int MAC_OS_X_VERSION_10_1() {
-        return ((int) 1010);
+        return (1010);
     }
 
     public static int MAC_OS_X_VERSION_10_2() {
-        return ((int) 1020);
+        return (1020);
     }
 
     public static int MAC_OS_X_VERSION_10_3() {
-        return ((int) 1030);
+        return (1030);
     }
 
     public static int MAC_OS_X_VERSION_10_4() {
-        return ((int) 1040);
+        return (1040);
     }
 
     public static int MAC_OS_X_VERSION_10_5() {
-        return ((int) 1050);
+        return (1050);
     }
 
     public static int MAC_OS_X_VERSION_10_6() {
-        return ((int) 1060);
+        return (1060);
     }
 
     public static int MAC_OS_X_VERSION_10_7() {
-        return ((int) 1070);
+        return (1070);
     }
 
     public static int MAC_OS_X_VERSION_10_8() {
-        return ((int) 1080);
+        return (1080);
     }
 
     public static int MAC_OS_X_VERSION_10_9() {
-        return ((int) 1090);
+        return (1090);
     }
 
     public static int MAC_OS_X_VERSION_10_10() {
-        return ((int) 101000);
+        return (101000);
     }
 
     public static int MAC_OS_X_VERSION_10_10_2() {
-        return ((int) 101002);
+        return (101002);
     }
 
     public static int MAC_OS_X_VERSION_10_10_3() {
-        return ((int) 101003);
+        return (101003);
     }
 
     public static int MAC_OS_X_VERSION_10_11() {
-        return ((int) 101100);
+        return (101100);
     }
 
     public static int MAC_OS_X_VERSION_10_11_2() {
-        return ((int) 101102);
+        return (101102);
     }
 
     public static int MAC_OS_X_VERSION_10_11_3() {
-        return ((int) 101103);
+        return (101103);
     }
 
     public static int MAC_OS_X_VERSION_10_11_4() {
-        return ((int) 101104);
+        return (101104);
     }
 
     public static int MAC_OS_X_VERSION_10_12() {
-        return ((int) 101200);
+        return (101200);
     }
 
     public static int MAC_OS_X_VERSION_10_12_1() {
-        return ((int) 101201);
+        return (101201);
     }
 
     public static int MAC_OS_X_VERSION_10_12_2() {
-        return ((int) 101202);
+        return (101202);
     }
 
     public static int MAC_OS_X_VERSION_10_12_4() {
-        return ((int) 101204);
+        return (101204);
     }
 
     public static int MAC_OS_X_VERSION_10_13() {
-        return ((int) 101300);
+        return (101300);
     }
 
     public static int MAC_OS_X_VERSION_10_13_1() {
-        return ((int) 101301);
+        return (101301);
     }
 
     public static int MAC_OS_X_VERSION_10_13_2() {
-        return ((int) 101302);
+        return (101302);
     }
 
     public static int MAC_OS_X_VERSION_10_13_4() {
-        return ((int) 101304);
+        return (101304);
     }
 
     public static int MAC_OS_X_VERSION_10_14() {
-        return ((int) 101400);
+        return (101400);
     }
 
     public static int MAC_OS_X_VERSION_10_14_1() {
-        return ((int) 101401);
+        return (101401);
     }
 
     public static int MAC_OS_X_VERSION_10_14_4() {
-        return ((int) 101404);
+        return (101404);
     }
 
     public static int MAC_OS_X_VERSION_10_15() {
-        return ((int) 101500);
+        return (101500);
     }
 
     /**
@@ -1093,31 +1093,31 @@ public class cgl_h {
      * above every 10.x value.
      */
     public static int MAC_OS_VERSION_11_0() {
-        return ((int) 110000);
+        return (110000);
     }
 
     public static int MAC_OS_VERSION_11_1() {
-        return ((int) 110100);
+        return (110100);
     }
 
     public static int MAC_OS_VERSION_11_3() {
-        return ((int) 110300);
+        return (110300);
     }
 
     public static int MAC_OS_VERSION_12_0() {
-        return ((int) 120000);
+        return (120000);
     }
 
     public static int MAC_OS_VERSION_13_0() {
-        return ((int) 130000);
+        return (130000);
     }
 
     public static int MAC_OS_VERSION_13_1() {
-        return ((int) 130100);
+        return (130100);
     }
 
     public static int MAC_OS_VERSION_13_3() {
-        return ((int) 130300);
+        return (130300);
     }
 
     /**
@@ -1125,27 +1125,27 @@ public class cgl_h {
      * literal; the two must be kept in step by hand.
      */
     public static int __API_TO_BE_DEPRECATED() {
-        return ((int) 100000);
+        return (100000);
     }
 
     public static int __API_TO_BE_DEPRECATED_MACOS() {
-        return ((int) 100000);
+        return (100000);
     }
 
     public static int __API_TO_BE_DEPRECATED_IOS() {
-        return ((int) 100000);
+        return (100000);
     }
 
     public static int __API_TO_BE_DEPRECATED_TVOS() {
-        return ((int) 100000);
+        return (100000);
     }
 
     public static int __API_TO_BE_DEPRECATED_WATCHOS() {
-        return ((int) 100000);
+        return (100000);
     }
 
     public static int __API_TO_BE_DEPRECATED_DRIVERKIT() {
-        return ((int) 100000);
+        return (100000);
     }
 
     /**
@@ -1154,139 +1154,139 @@ public class cgl_h {
      * that mix the two will disagree.
      */
     public static int __MAC_10_0() {
-        return ((int) 1000);
+        return (1000);
     }
 
     public static int __MAC_10_1() {
-        return ((int) 1010);
+        return (1010);
     }
 
     public static int __MAC_10_2() {
-        return ((int) 1020);
+        return (1020);
     }
 
     public static int __MAC_10_3() {
-        return ((int) 1030);
+        return (1030);
     }
 
     public static int __MAC_10_4() {
-        return ((int) 1040);
+        return (1040);
     }
 
     public static int __MAC_10_5() {
-        return ((int) 1050);
+        return (1050);
     }
 
     public static int __MAC_10_6() {
-        return ((int) 1060);
+        return (1060);
     }
 
     public static int __MAC_10_7() {
-        return ((int) 1070);
+        return (1070);
     }
 
     public static int __MAC_10_8() {
-        return ((int) 1080);
+        return (1080);
     }
 
     public static int __MAC_10_9() {
-        return ((int) 1090);
+        return (1090);
     }
 
     public static int __MAC_10_10() {
-        return ((int) 101000);
+        return (101000);
     }
 
     public static int __MAC_10_10_2() {
-        return ((int) 101002);
+        return (101002);
     }
 
     public static int __MAC_10_10_3() {
-        return ((int) 101003);
+        return (101003);
     }
 
     public static int __MAC_10_11() {
-        return ((int) 101100);
+        return (101100);
     }
 
     public static int __MAC_10_11_2() {
-        return ((int) 101102);
+        return (101102);
     }
 
     public static int __MAC_10_11_3() {
-        return ((int) 101103);
+        return (101103);
     }
 
     public static int __MAC_10_11_4() {
-        return ((int) 101104);
+        return (101104);
     }
 
     public static int __MAC_10_12() {
-        return ((int) 101200);
+        return (101200);
     }
 
     public static int __MAC_10_12_1() {
-        return ((int) 101201);
+        return (101201);
     }
 
     public static int __MAC_10_12_2() {
-        return ((int) 101202);
+        return (101202);
     }
 
     public static int __MAC_10_12_4() {
-        return ((int) 101204);
+        return (101204);
     }
 
     public static int __MAC_10_13() {
-        return ((int) 101300);
+        return (101300);
     }
 
     public static int __MAC_10_13_1() {
-        return ((int) 101301);
+        return (101301);
     }
 
     public static int __MAC_10_13_2() {
-        return ((int) 101302);
+        return (101302);
     }
 
     public static int __MAC_10_13_4() {
-        return ((int) 101304);
+        return (101304);
     }
 
     public static int __MAC_10_14() {
-        return ((int) 101400);
+        return (101400);
     }
 
     public static int __MAC_10_14_1() {
-        return ((int) 101401);
+        return (101401);
     }
 
     public static int __MAC_10_14_4() {
-        return ((int) 101404);
+        return (101404);
     }
 
     public static int __MAC_10_14_6() {
-        return ((int) 101406);
+        return (101406);
     }
 
     public static int __MAC_10_15() {
-        return ((int) 101500);
+        return (101500);
     }
 
     public static int __MAC_10_15_1() {
-        return ((int) 101501);
+        return (101501);
     }
 
     public static int __MAC_10_15_4() {
-        return ((int) 101504);
+        return (101504);
     }
 
     public static int __MAC_10_16() {
-        return ((int) 101600);
+        return (101600);
     }
 
     public static int __MAC_11_0() {
-        return ((int) 110000);
+        return (110000);
     }
 
     public static int __MAC_11_1() {
@@ -1294,51 +1294,51 @@ public class cgl_h {
     }
 
     public static int __MAC_11_3() {
-        return ((int) 110300);
+        return (110300);
     }
 
     public static int __MAC_11_4() {
-        return ((int) 110400);
+        return (110400);
     }
 
     public static int __MAC_11_5() {
-        return ((int) 110500);
+        return (110500);
     }
 
     public static int __MAC_11_6() {
-        return ((int) 110600);
+        return (110600);
     }
 
     public static int __MAC_12_0() {
-        return ((int) 120000);
+        return (120000);
     }
 
     public static int __MAC_12_1() {
-        return ((int) 120100);
+        return (120100);
     }
 
     public static int __MAC_12_2() {
-        return ((int) 120200);
+        return (120200);
     }
 
     public static int __MAC_12_3() {
-        return ((int) 120300);
+        return (120300);
     }
 
     public static int __MAC_13_0() {
-        return ((int) 130000);
+        return (130000);
     }
 
     public static int __MAC_13_1() {
-        return ((int) 130100);
+        return (130100);
     }
 
     public static int __MAC_13_2() {
-        return ((int) 130200);
+        return (130200);
     }
 
     public static int __MAC_13_3() {
-        return ((int) 130300);
+        return (130300);
     }
 
     /**
@@ -1347,155 +1347,155 @@ public class cgl_h {
      * __IPHONE_10_0 is 100000, the same as every API_TO_BE_DEPRECATED value.
      */
     public static int __IPHONE_2_0() {
-        return ((int) 20000);
+        return (20000);
     }
 
     public static int __IPHONE_2_1() {
-        return ((int) 20100);
+        return (20100);
     }
 
     public static int __IPHONE_2_2() {
-        return ((int) 20200);
+        return (20200);
     }
 
     public static int __IPHONE_3_0() {
-        return ((int) 30000);
+        return (30000);
     }
 
     public static int __IPHONE_3_1() {
-        return ((int) 30100);
+        return (30100);
     }
 
     public static int __IPHONE_3_2() {
-        return ((int) 30200);
+        return (30200);
     }
 
     public static int __IPHONE_4_0() {
-        return ((int) 40000);
+        return (40000);
     }
 
     public static int __IPHONE_4_1() {
-        return ((int) 40100);
+        return (40100);
     }
 
     public static int __IPHONE_4_2() {
-        return ((int) 40200);
+        return (40200);
     }
 
     public static int __IPHONE_4_3() {
-        return ((int) 40300);
+        return (40300);
     }
 
     public static int __IPHONE_5_0() {
-        return ((int) 50000);
+        return (50000);
     }
 
     public static int __IPHONE_5_1() {
-        return ((int) 50100);
+        return (50100);
     }
 
     public static int __IPHONE_6_0() {
-        return ((int) 60000);
+        return (60000);
     }
 
     public static int __IPHONE_6_1() {
-        return ((int) 60100);
+        return (60100);
     }
 
     public static int __IPHONE_7_0() {
-        return ((int) 70000);
+        return (70000);
     }
 
     public static int __IPHONE_7_1() {
-        return ((int) 70100);
+        return (70100);
     }
 
     public static int __IPHONE_8_0() {
-        return ((int) 80000);
+        return (80000);
     }
 
     public static int __IPHONE_8_1() {
-        return ((int) 80100);
+        return (80100);
     }
 
     public static int __IPHONE_8_2() {
-        return ((int) 80200);
+        return (80200);
     }
 
     public static int __IPHONE_8_3() {
-        return ((int) 80300);
+        return (80300);
     }
 
     public static int __IPHONE_8_4() {
-        return ((int) 80400);
+        return (80400);
     }
 
     public static int __IPHONE_9_0() {
-        return ((int) 90000);
+        return (90000);
     }
 
     public static int __IPHONE_9_1() {
-        return ((int) 90100);
+        return (90100);
     }
 
     public static int __IPHONE_9_2() {
-        return ((int) 90200);
+        return (90200);
     }
 
     public static int __IPHONE_9_3() {
-        return ((int) 90300);
+        return (90300);
     }
 
     public static int __IPHONE_10_0() {
-        return ((int) 100000);
+        return (100000);
     }
 
     public static int __IPHONE_10_1() {
-        return ((int) 100100);
+        return (100100);
     }
 
     public static int __IPHONE_10_2() {
-        return ((int) 100200);
+        return (100200);
     }
 
     public static int __IPHONE_10_3() {
-        return ((int) 100300);
+        return (100300);
     }
 
     public static int __IPHONE_11_0() {
-        return ((int) 110000);
+        return (110000);
     }
 
     public static int __IPHONE_11_1() {
-        return ((int) 110100);
+        return (110100);
     }
 
     public static int __IPHONE_11_2() {
-        return ((int) 110200);
+        return (110200);
     }
 
     public static int __IPHONE_11_3() {
-        return ((int) 110300);
+        return (110300);
     }
 
     public static int __IPHONE_11_4() {
-        return ((int) 110400);
+        return (110400);
     }
 
     public static int __IPHONE_12_0() {
-        return ((int) 120000);
+        return (120000);
     }
 
     public static int __IPHONE_12_1() {
-        return ((int) 120100);
+        return (120100);
     }
 
     public static int __IPHONE_12_2() {
-        return ((int) 120200);
+        return (120200);
     }
 
     public static int __IPHONE_12_3() {
-        return ((int) 120300);
+        return (120300);
     }
 
     public static int __IPHONE_12_4() {
@@ -1503,31 +1503,31 @@ public class cgl_h {
     }
 
     public static int __IPHONE_13_0() {
-        return ((int) 130000);
+        return (130000);
     }
 
     public static int __IPHONE_13_1() {
-        return ((int) 130100);
+        return (130100);
     }
 
     public static int __IPHONE_13_2() {
-        return ((int) (130200));
+        return (130200);
     }
 
     public static int __IPHONE_13_3() {
-        return ((int) 130300);
+        return (130300);
     }
 
     public static int __IPHONE_13_4() {
-        return ((int) 130400);
+        return (130400);
     }
 
     public static int __IPHONE_13_5() {
-        return ((int) (130500));
+        return (130500);
     }
 
     public static int __IPHONE_13_6() {
-        return ((int) 130600);
+        return (130600);
     }
 
     /**
@@ -1601,7 +1601,7 @@ public class cgl_h {
      * separate enumerations, so a value only means something together with the function it is
      * passed to.
      */
-    private static final int kCGLPFAAllowOfflineRenderers = (int)96;
+    private static final int kCGLPFAAllowOfflineRenderers = 96;
 
     private static final int kCGLPFAAcceleratedCompute = (int) 97L;
 
@@ -2813,373 +2813,373 @@ public class cgl_h {
     }
 
     public static int kCGLPFAAllowOfflineRenderers() {
-       return (int)96;
+       return 96;
     }
     public static int kCGLPFAAcceleratedCompute() {
-       return (int)97;
+       return 97;
     }
     public static int kCGLPFAOpenGLProfile() {
-       return (int)99;
+       return 99;
     }
     public static int kCGLPFASupportsAutomaticGraphicsSwitching() {
-       return (int)101;
+       return 101;
     }
     public static int kCGLPFAVirtualScreenCount() {
-       return (int)128;
+       return 128;
     }
     public static int kCGLPFAAuxBuffers() {
-       return (int)7;
+       return 7;
     }
     public static int kCGLPFAAccumSize() {
-       return (int)14;
+       return 14;
     }
     public static int kCGLPFAAuxDepthStencil() {
-       return (int)57;
+       return 57;
     }
     public static int kCGLPFAStereo() {
-       return (int)6;
+       return 6;
     }
     public static int kCGLPFAOffScreen() {
-       return (int)53;
+       return 53;
     }
     public static int kCGLPFAWindow() {
-       return (int)80;
+       return 80;
     }
     public static int kCGLPFACompliant() {
-       return (int)83;
+       return 83;
     }
     public static int kCGLPFAPBuffer() {
-       return (int)90;
+       return 90;
     }
     public static int kCGLPFARemotePBuffer() {
-       return (int)91;
+       return 91;
     }
     public static int kCGLPFASingleRenderer() {
-       return (int)71;
+       return 71;
     }
     public static int kCGLPFARobust() {
-       return (int)75;
+       return 75;
     }
     public static int kCGLPFAMPSafe() {
-       return (int)78;
+       return 78;
     }
     public static int kCGLPFAMultiScreen() {
-       return (int)81;
+       return 81;
     }
     public static int kCGLPFAFullScreen() {
-       return (int)54;
+       return 54;
     }
     public static int kCGLRPOffScreen() {
-       return (int)53;
+       return 53;
     }
     public static int kCGLRPRendererID() {
-       return (int)70;
+       return 70;
     }
     public static int kCGLRPAccelerated() {
-       return (int)73;
+       return 73;
     }
     public static int kCGLRPBackingStore() {
-       return (int)76;
+       return 76;
     }
     public static int kCGLRPWindow() {
-       return (int)80;
+       return 80;
     }
     public static int kCGLRPCompliant() {
-       return (int)83;
+       return 83;
     }
     public static int kCGLRPDisplayMask() {
-       return (int)84;
+       return 84;
     }
     public static int kCGLRPBufferModes() {
-       return (int)100;
+       return 100;
     }
     public static int kCGLRPColorModes() {
-       return (int)103;
+       return 103;
     }
     public static int kCGLRPAccumModes() {
-       return (int)104;
+       return 104;
     }
     public static int kCGLRPDepthModes() {
-       return (int)105;
+       return 105;
     }
     public static int kCGLRPStencilModes() {
-       return (int)106;
+       return 106;
     }
     public static int kCGLRPMaxAuxBuffers() {
-       return (int)107;
+       return 107;
     }
     public static int kCGLRPMaxSampleBuffers() {
-       return (int)108;
+       return 108;
     }
     public static int kCGLRPMaxSamples() {
-       return (int)109;
+       return 109;
     }
     public static int kCGLRPSampleModes() {
-       return (int)110;
+       return 110;
     }
     public static int kCGLRPSampleAlpha() {
-       return (int)111;
+       return 111;
     }
     public static int kCGLRPGPUVertProcCapable() {
-       return (int)122;
+       return 122;
     }
     public static int kCGLRPGPUFragProcCapable() {
-       return (int)123;
+       return 123;
     }
     public static int kCGLRPRendererCount() {
-       return (int)128;
+       return 128;
     }
     public static int kCGLRPOnline() {
-       return (int)129;
+       return 129;
     }
     public static int kCGLRPAcceleratedCompute() {
-       return (int)130;
+       return 130;
     }
     public static int kCGLRPVideoMemoryMegabytes() {
-       return (int)131;
+       return 131;
     }
     public static int kCGLRPTextureMemoryMegabytes() {
-       return (int)132;
+       return 132;
     }
     public static int kCGLRPMajorGLVersion() {
-       return (int)133;
+       return 133;
     }
     public static int kCGLRPRegistryIDLow() {
-       return (int)140;
+       return 140;
     }
     public static int kCGLRPRegistryIDHigh() {
-       return (int)141;
+       return 141;
     }
     public static int kCGLRPRemovable() {
-       return (int)142;
+       return 142;
     }
     public static int kCGLRPRobust() {
-       return (int)75;
+       return 75;
     }
     public static int kCGLRPMPSafe() {
-       return (int)78;
+       return 78;
     }
     public static int kCGLRPMultiScreen() {
-       return (int)81;
+       return 81;
     }
     public static int kCGLRPFullScreen() {
-       return (int)54;
+       return 54;
     }
     public static int kCGLRPVideoMemory() {
-       return (int)120;
+       return 120;
     }
     public static int kCGLRPTextureMemory() {
-       return (int)121;
+       return 121;
     }
     public static int kCGLCESwapRectangle() {
-       return (int)201;
+       return 201;
     }
     public static int kCGLCESwapLimit() {
-       return (int)203;
+       return 203;
     }
     public static int kCGLCERasterization() {
-       return (int)221;
+       return 221;
     }
     public static int kCGLCEStateValidation() {
-       return (int)301;
+       return 301;
     }
     public static int kCGLCESurfaceBackingSize() {
-       return (int)305;
+       return 305;
     }
     public static int kCGLCEDisplayListOptimization() {
-       return (int)307;
+       return 307;
     }
     public static int kCGLCEMPEngine() {
-       return (int)313;
+       return 313;
     }
     public static int kCGLCECrashOnRemovedFunctions() {
-       return (int)316;
+       return 316;
     }
     public static int kCGLCPGPURestartStatusNone() {
-       return (int)0;
+       return 0;
     }
     public static int kCGLCPGPURestartStatusCaused() {
-       return (int)1;
+       return 1;
     }
     public static int kCGLCPGPURestartStatusBlacklisted() {
-       return (int)2;
+       return 2;
     }
     public static int kCGLCPGPURestartStatusDenied() {
-       return (int)2;
+       return 2;
     }
     public static int kCGLCPSwapRectangle() {
-       return (int)200;
+       return 200;
     }
     public static int kCGLCPSwapInterval() {
-       return (int)222;
+       return 222;
     }
     public static int kCGLCPDispatchTableSize() {
-       return (int)224;
+       return 224;
     }
     public static int kCGLCPClientStorage() {
-       return (int)226;
+       return 226;
     }
     public static int kCGLCPSurfaceTexture() {
-       return (int)228;
+       return 228;
     }
     public static int kCGLCPSurfaceOrder() {
-       return (int)235;
+       return 235;
     }
     public static int kCGLCPSurfaceOpacity() {
-       return (int)236;
+       return 236;
     }
     public static int kCGLCPSurfaceBackingSize() {
-       return (int)304;
+       return 304;
     }
     public static int kCGLCPSurfaceSurfaceVolatile() {
-       return (int)306;
+       return 306;
     }
     public static int kCGLCPReclaimResources() {
-       return (int)308;
+       return 308;
     }
     public static int kCGLCPCurrentRendererID() {
-       return (int)309;
+       return 309;
     }
     public static int kCGLCPGPUVertexProcessing() {
-       return (int)310;
+       return 310;
     }
     public static int kCGLCPGPUFragmentProcessing() {
-       return (int)311;
+       return 311;
     }
     public static int kCGLCPHasDrawable() {
-       return (int)314;
+       return 314;
     }
     public static int kCGLCPMPSwapsInFlight() {
-       return (int)315;
+       return 315;
     }
     public static int kCGLCPGPURestartStatus() {
-       return (int)317;
+       return 317;
     }
     public static int kCGLCPAbortOnGPURestartStatusBlacklisted() {
-       return (int)318;
+       return 318;
     }
     public static int kCGLCPAbortOnGPURestartStatusDenied() {
-       return (int)318;
+       return 318;
     }
     public static int kCGLCPSupportGPURestart() {
-       return (int)319;
+       return 319;
     }
     public static int kCGLCPSupportSeparateAddressSpace() {
-       return (int)320;
+       return 320;
     }
     public static int kCGLCPContextPriorityRequest() {
-       return (int)608;
+       return 608;
     }
     /**
      * High is 0, so lower numbers ask for higher priority. A zero-initialized int passed as the
      * value of kCGLCPContextPriorityRequest asks for high priority, not normal.
      */
     public static int kCGLCPContextPriorityRequestHigh() {
-       return (int)0;
+       return 0;
     }
     public static int kCGLCPContextPriorityRequestNormal() {
-       return (int)1;
+       return 1;
     }
     public static int kCGLCPContextPriorityRequestLow() {
-       return (int)2;
+       return 2;
     }
     public static int kCGLGOFormatCacheSize() {
-       return (int)501;
+       return 501;
     }
     public static int kCGLGOClearFormatCache() {
-       return (int)502;
+       return 502;
     }
     public static int kCGLGORetainRenderers() {
-       return (int)503;
+       return 503;
     }
     public static int kCGLGOUseBuildCache() {
-       return (int)506;
+       return 506;
     }
     public static int kCGLGOResetLibrary() {
-       return (int)504;
+       return 504;
     }
     public static int kCGLGOUseErrorHandler() {
-       return (int)505;
+       return 505;
     }
     /**
      * Profile values carry the major and minor version in hex digits. 4096 is 0x1000, 12800 is
      * 0x3200 (3.2) and 16640 is 0x4100 (4.1).
      */
     public static int kCGLOGLPVersion_Legacy() {
-       return (int)4096;
+       return 4096;
     }
     public static int kCGLOGLPVersion_3_2_Core() {
-       return (int)12800;
+       return 12800;
     }
     /**
      * Same value as kCGLOGLPVersion_3_2_Core, so either name selects the same profile.
      */
     public static int kCGLOGLPVersion_GL3_Core() {
-       return (int)12800;
+       return 12800;
     }
     public static int kCGLOGLPVersion_GL4_Core() {
-       return (int)16640;
+       return 16640;
     }
     /**
      * Success is 0 and every failure code lies in 10000 to 10017. Test a result for equality with
      * kCGLNoError rather than for a range.
      */
     public static int kCGLNoError() {
-       return (int)0;
+       return 0;
     }
     public static int kCGLBadAttribute() {
-       return (int)10000;
+       return 10000;
     }
     public static int kCGLBadProperty() {
-       return (int)10001;
+       return 10001;
     }
     public static int kCGLBadPixelFormat() {
-       return (int)10002;
+       return 10002;
     }
     public static int kCGLBadRendererInfo() {
-       return (int)10003;
+       return 10003;
     }
     public static int kCGLBadContext() {
-       return (int)10004;
+       return 10004;
     }
     public static int kCGLBadDrawable() {
-       return (int)10005;
+       return 10005;
     }
     public static int kCGLBadDisplay() {
-       return (int)10006;
+       return 10006;
     }
     public static int kCGLBadState() {
-       return (int)10007;
+       return 10007;
     }
     public static int kCGLBadValue() {
-       return (int)10008;
+       return 10008;
     }
     public static int kCGLBadMatch() {
-       return (int)10009;
+       return 10009;
     }
     public static int kCGLBadEnumeration() {
-       return (int)10010;
+       return 10010;
     }
     public static int kCGLBadOffScreen() {
-       return (int)10011;
+       return 10011;
     }
     public static int kCGLBadFullScreen() {
-       return (int)10012;
+       return 10012;
     }
     public static int kCGLBadWindow() {
-       return (int)10013;
+       return 10013;
     }
     public static int kCGLBadAddress() {
-       return (int)10014;
+       return 10014;
     }
     public static int kCGLBadCodeModule() {
-       return (int)10015;
+       return 10015;
     }
     public static int kCGLBadAlloc() {
-       return (int)10016;
+       return 10016;
     }
     public static int kCGLBadConnection() {
-       return (int)10017;
+       return 10017;
     }
 
     /**
@@ -6777,7 +6777,7 @@ public static long __DARWIN_C_LEVEL() {
  * A zero-length segment at address 0, usable wherever a NULL void * argument is expected.
  */
 private static final MemorySegment __DARWIN_NULL = MemorySegment.ofAddress(0L);
-private static final long USER_ADDR_NULL = (long)0L;
+private static final long USER_ADDR_NULL = 0L;
 private static final long INT64_MAX = 9223372036854775807L;
 /**
  * The 8-bit and 16-bit limits are held in int, so they are already widened. Narrow them with a
