@@ -178,8 +178,8 @@ public class cgl_h {
 
     /**
      * Every API_TO_BE_DEPRECATED field is 100000, whatever the platform. The accessors further
-     * down whose names begin with __ return the same number from their own literals, not from
-     * these fields, so an edit here does not reach them.
+     * down whose names begin with __ return the same number from their own fields, not from
+     * these, so an edit here does not reach them.
      */
     private static final int API_TO_BE_DEPRECATED = (100000);
     private static final int API_TO_BE_DEPRECATED_MACOS = (100000);
@@ -921,16 +921,12 @@ public class cgl_h {
         return __PTHREAD_ONCE_SIZE__;
     }
 
-    /**
-     * The rwlock sizes have no backing field; 192 and 16 are returned directly, so searching the
-     * field list will not find them.
-     */
     public static int __PTHREAD_RWLOCK_SIZE__() {
-        return 192;
+        return __PTHREAD_RWLOCK_SIZE__;
     }
 
     public static int __PTHREAD_RWLOCKATTR_SIZE__() {
-        return 16;
+        return __PTHREAD_RWLOCKATTR_SIZE__;
     }
 
     /**
@@ -939,23 +935,23 @@ public class cgl_h {
      * an int as positive values.
      */
     public static int INT8_MAX() {
-        return (127);
+        return INT8_MAX;
     }
 
     public static int INT16_MAX() {
-        return (32767);
+        return INT16_MAX;
     }
 
     public static int INT32_MAX() {
-        return (2147483647);
+        return INT32_MAX;
     }
 
     public static int UINT8_MAX() {
-        return (255);
+        return UINT8_MAX;
     }
 
     public static int UINT16_MAX() {
-        return (65535);
+        return UINT16_MAX;
     }
 
     /**
@@ -963,7 +959,7 @@ public class cgl_h {
      * bits 0 to 7, 15, 16 and 24 to 31.
      */
     public static int kCGLRendererIDMatchingMask() {
-        return (16678656);
+        return kCGLRendererIDMatchingMask;
     }
 
     /**
@@ -973,119 +969,119 @@ public class cgl_h {
      * back the same way in both ranges.
      */
     public static int MAC_OS_X_VERSION_10_0() {
-        return (1000);
+        return MAC_OS_X_VERSION_10_0;
     }
 
     public static int MAC_OS_X_VERSION_10_1() {
-        return (1010);
+        return MAC_OS_X_VERSION_10_1;
     }
 
     public static int MAC_OS_X_VERSION_10_2() {
-        return (1020);
+        return MAC_OS_X_VERSION_10_2;
     }
 
     public static int MAC_OS_X_VERSION_10_3() {
-        return (1030);
+        return MAC_OS_X_VERSION_10_3;
     }
 
     public static int MAC_OS_X_VERSION_10_4() {
-        return (1040);
+        return MAC_OS_X_VERSION_10_4;
     }
 
     public static int MAC_OS_X_VERSION_10_5() {
-        return (1050);
+        return MAC_OS_X_VERSION_10_5;
     }
 
     public static int MAC_OS_X_VERSION_10_6() {
-        return (1060);
+        return MAC_OS_X_VERSION_10_6;
     }
 
     public static int MAC_OS_X_VERSION_10_7() {
-        return (1070);
+        return MAC_OS_X_VERSION_10_7;
     }
 
     public static int MAC_OS_X_VERSION_10_8() {
-        return (1080);
+        return MAC_OS_X_VERSION_10_8;
     }
 
     public static int MAC_OS_X_VERSION_10_9() {
-        return (1090);
+        return MAC_OS_X_VERSION_10_9;
     }
 
     public static int MAC_OS_X_VERSION_10_10() {
-        return (101000);
+        return MAC_OS_X_VERSION_10_10;
     }
 
     public static int MAC_OS_X_VERSION_10_10_2() {
-        return (101002);
+        return MAC_OS_X_VERSION_10_10_2;
     }
 
     public static int MAC_OS_X_VERSION_10_10_3() {
-        return (101003);
+        return MAC_OS_X_VERSION_10_10_3;
     }
 
     public static int MAC_OS_X_VERSION_10_11() {
-        return (101100);
+        return MAC_OS_X_VERSION_10_11;
     }
 
     public static int MAC_OS_X_VERSION_10_11_2() {
-        return (101102);
+        return MAC_OS_X_VERSION_10_11_2;
     }
 
     public static int MAC_OS_X_VERSION_10_11_3() {
-        return (101103);
+        return MAC_OS_X_VERSION_10_11_3;
     }
 
     public static int MAC_OS_X_VERSION_10_11_4() {
-        return (101104);
+        return MAC_OS_X_VERSION_10_11_4;
     }
 
     public static int MAC_OS_X_VERSION_10_12() {
-        return (101200);
+        return MAC_OS_X_VERSION_10_12;
     }
 
     public static int MAC_OS_X_VERSION_10_12_1() {
-        return (101201);
+        return MAC_OS_X_VERSION_10_12_1;
     }
 
     public static int MAC_OS_X_VERSION_10_12_2() {
-        return (101202);
+        return MAC_OS_X_VERSION_10_12_2;
     }
 
     public static int MAC_OS_X_VERSION_10_12_4() {
-        return (101204);
+        return MAC_OS_X_VERSION_10_12_4;
     }
 
     public static int MAC_OS_X_VERSION_10_13() {
-        return (101300);
+        return MAC_OS_X_VERSION_10_13;
     }
 
     public static int MAC_OS_X_VERSION_10_13_1() {
-        return (101301);
+        return MAC_OS_X_VERSION_10_13_1;
     }
 
     public static int MAC_OS_X_VERSION_10_13_2() {
-        return (101302);
+        return MAC_OS_X_VERSION_10_13_2;
     }
 
     public static int MAC_OS_X_VERSION_10_13_4() {
-        return (101304);
+        return MAC_OS_X_VERSION_10_13_4;
     }
 
     public static int MAC_OS_X_VERSION_10_14() {
-        return (101400);
+        return MAC_OS_X_VERSION_10_14;
     }
 
     public static int MAC_OS_X_VERSION_10_14_1() {
-        return (101401);
+        return MAC_OS_X_VERSION_10_14_1;
     }
 
     public static int MAC_OS_X_VERSION_10_14_4() {
-        return (101404);
+        return MAC_OS_X_VERSION_10_14_4;
     }
 
     public static int MAC_OS_X_VERSION_10_15() {
-        return (101500);
+        return MAC_OS_X_VERSION_10_15;
     }
 
     /**
@@ -1093,252 +1089,252 @@ public class cgl_h {
      * above every 10.x value.
      */
     public static int MAC_OS_VERSION_11_0() {
-        return (110000);
+        return MAC_OS_VERSION_11_0;
     }
 
     public static int MAC_OS_VERSION_11_1() {
-        return (110100);
+        return MAC_OS_VERSION_11_1;
     }
 
     public static int MAC_OS_VERSION_11_3() {
-        return (110300);
+        return MAC_OS_VERSION_11_3;
     }
 
     public static int MAC_OS_VERSION_12_0() {
-        return (120000);
+        return MAC_OS_VERSION_12_0;
     }
 
     public static int MAC_OS_VERSION_13_0() {
-        return (130000);
+        return MAC_OS_VERSION_13_0;
     }
 
     public static int MAC_OS_VERSION_13_1() {
-        return (130100);
+        return MAC_OS_VERSION_13_1;
     }
 
     public static int MAC_OS_VERSION_13_3() {
-        return (130300);
+        return MAC_OS_VERSION_13_3;
     }
 
     /**
-     * This is the same value as the API_TO_BE_DEPRECATED fields at the top, written again as a
-     * literal; the two must be kept in step by hand.
+     * This is the same value as the API_TO_BE_DEPRECATED fields at the top, held again in a field
+     * of its own; the two must be kept in step by hand.
      */
     public static int __API_TO_BE_DEPRECATED() {
-        return (100000);
+        return __API_TO_BE_DEPRECATED;
     }
 
     public static int __API_TO_BE_DEPRECATED_MACOS() {
-        return (100000);
+        return __API_TO_BE_DEPRECATED_MACOS;
     }
 
     public static int __API_TO_BE_DEPRECATED_IOS() {
-        return (100000);
+        return __API_TO_BE_DEPRECATED_IOS;
     }
 
     public static int __API_TO_BE_DEPRECATED_TVOS() {
-        return (100000);
+        return __API_TO_BE_DEPRECATED_TVOS;
     }
 
     public static int __API_TO_BE_DEPRECATED_WATCHOS() {
-        return (100000);
+        return __API_TO_BE_DEPRECATED_WATCHOS;
     }
 
     public static int __API_TO_BE_DEPRECATED_DRIVERKIT() {
-        return (100000);
+        return __API_TO_BE_DEPRECATED_DRIVERKIT;
     }
 
     /**
      * These return the same numbers as the MAC_OS_X_VERSION_ and MAC_OS_VERSION_ accessors, but
-     * from separate literals. A change to one list must also be made in the other, or comparisons
+     * from separate fields. A change to one list must also be made in the other, or comparisons
      * that mix the two will disagree.
      */
     public static int __MAC_10_0() {
-        return (1000);
+        return __MAC_10_0;
     }
 
     public static int __MAC_10_1() {
-        return (1010);
+        return __MAC_10_1;
     }
 
     public static int __MAC_10_2() {
-        return (1020);
+        return __MAC_10_2;
     }
 
     public static int __MAC_10_3() {
-        return (1030);
+        return __MAC_10_3;
     }
 
     public static int __MAC_10_4() {
-        return (1040);
+        return __MAC_10_4;
     }
 
     public static int __MAC_10_5() {
-        return (1050);
+        return __MAC_10_5;
     }
 
     public static int __MAC_10_6() {
-        return (1060);
+        return __MAC_10_6;
     }
 
     public static int __MAC_10_7() {
-        return (1070);
+        return __MAC_10_7;
     }
 
     public static int __MAC_10_8() {
-        return (1080);
+        return __MAC_10_8;
     }
 
     public static int __MAC_10_9() {
-        return (1090);
+        return __MAC_10_9;
     }
 
     public static int __MAC_10_10() {
-        return (101000);
+        return __MAC_10_10;
     }
 
     public static int __MAC_10_10_2() {
-        return (101002);
+        return __MAC_10_10_2;
     }
 
     public static int __MAC_10_10_3() {
-        return (101003);
+        return __MAC_10_10_3;
     }
 
     public static int __MAC_10_11() {
-        return (101100);
+        return __MAC_10_11;
     }
 
     public static int __MAC_10_11_2() {
-        return (101102);
+        return __MAC_10_11_2;
     }
 
     public static int __MAC_10_11_3() {
-        return (101103);
+        return __MAC_10_11_3;
     }
 
     public static int __MAC_10_11_4() {
-        return (101104);
+        return __MAC_10_11_4;
     }
 
     public static int __MAC_10_12() {
-        return (101200);
+        return __MAC_10_12;
     }
 
     public static int __MAC_10_12_1() {
-        return (101201);
+        return __MAC_10_12_1;
     }
 
     public static int __MAC_10_12_2() {
-        return (101202);
+        return __MAC_10_12_2;
     }
 
     public static int __MAC_10_12_4() {
-        return (101204);
+        return __MAC_10_12_4;
     }
 
     public static int __MAC_10_13() {
-        return (101300);
+        return __MAC_10_13;
     }
 
     public static int __MAC_10_13_1() {
-        return (101301);
+        return __MAC_10_13_1;
     }
 
     public static int __MAC_10_13_2() {
-        return (101302);
+        return __MAC_10_13_2;
     }
 
     public static int __MAC_10_13_4() {
-        return (101304);
+        return __MAC_10_13_4;
     }
 
     public static int __MAC_10_14() {
-        return (101400);
+        return __MAC_10_14;
     }
 
     public static int __MAC_10_14_1() {
-        return (101401);
+        return __MAC_10_14_1;
     }
 
     public static int __MAC_10_14_4() {
-        return (101404);
+        return __MAC_10_14_4;
     }
 
     public static int __MAC_10_14_6() {
-        return (101406);
+        return __MAC_10_14_6;
     }
 
     public static int __MAC_10_15() {
-        return (101500);
+        return __MAC_10_15;
     }
 
     public static int __MAC_10_15_1() {
-        return (101501);
+        return __MAC_10_15_1;
     }
 
     public static int __MAC_10_15_4() {
-        return (101504);
+        return __MAC_10_15_4;
     }
 
     public static int __MAC_10_16() {
-        return (101600);
+        return __MAC_10_16;
     }
 
     public static int __MAC_11_0() {
-        return (110000);
+        return __MAC_11_0;
     }
 
     public static int __MAC_11_1() {
-        return (110100);
+        return __MAC_11_1;
     }
 
     public static int __MAC_11_3() {
-        return (110300);
+        return __MAC_11_3;
     }
 
     public static int __MAC_11_4() {
-        return (110400);
+        return __MAC_11_4;
     }
 
     public static int __MAC_11_5() {
-        return (110500);
+        return __MAC_11_5;
     }
 
     public static int __MAC_11_6() {
-        return (110600);
+        return __MAC_11_6;
     }
 
     public static int __MAC_12_0() {
-        return (120000);
+        return __MAC_12_0;
     }
 
     public static int __MAC_12_1() {
-        return (120100);
+        return __MAC_12_1;
     }
 
     public static int __MAC_12_2() {
-        return (120200);
+        return __MAC_12_2;
     }
 
     public static int __MAC_12_3() {
-        return (120300);
+        return __MAC_12_3;
     }
 
     public static int __MAC_13_0() {
-        return (130000);
+        return __MAC_13_0;
     }
 
     public static int __MAC_13_1() {
-        return (130100);
+        return __MAC_13_1;
     }
 
     public static int __MAC_13_2() {
-        return (130200);
+        return __MAC_13_2;
     }
 
     public static int __MAC_13_3() {
-        return (130300);
+        return __MAC_13_3;
     }
 
     /**
@@ -1347,187 +1343,187 @@ public class cgl_h {
      * __IPHONE_10_0 is 100000, the same as every API_TO_BE_DEPRECATED value.
      */
     public static int __IPHONE_2_0() {
-        return (20000);
+        return __IPHONE_2_0;
     }
 
     public static int __IPHONE_2_1() {
-        return (20100);
+        return __IPHONE_2_1;
     }
 
     public static int __IPHONE_2_2() {
-        return (20200);
+        return __IPHONE_2_2;
     }
 
     public static int __IPHONE_3_0() {
-        return (30000);
+        return __IPHONE_3_0;
     }
 
     public static int __IPHONE_3_1() {
-        return (30100);
+        return __IPHONE_3_1;
     }
 
     public static int __IPHONE_3_2() {
-        return (30200);
+        return __IPHONE_3_2;
     }
 
     public static int __IPHONE_4_0() {
-        return (40000);
+        return __IPHONE_4_0;
     }
 
     public static int __IPHONE_4_1() {
-        return (40100);
+        return __IPHONE_4_1;
     }
 
     public static int __IPHONE_4_2() {
-        return (40200);
+        return __IPHONE_4_2;
     }
 
     public static int __IPHONE_4_3() {
-        return (40300);
+        return __IPHONE_4_3;
     }
 
     public static int __IPHONE_5_0() {
-        return (50000);
+        return __IPHONE_5_0;
     }
 
     public static int __IPHONE_5_1() {
-        return (50100);
+        return __IPHONE_5_1;
     }
 
     public static int __IPHONE_6_0() {
-        return (60000);
+        return __IPHONE_6_0;
     }
 
     public static int __IPHONE_6_1() {
-        return (60100);
+        return __IPHONE_6_1;
     }
 
     public static int __IPHONE_7_0() {
-        return (70000);
+        return __IPHONE_7_0;
     }
 
     public static int __IPHONE_7_1() {
-        return (70100);
+        return __IPHONE_7_1;
     }
 
     public static int __IPHONE_8_0() {
-        return (80000);
+        return __IPHONE_8_0;
     }
 
     public static int __IPHONE_8_1() {
-        return (80100);
+        return __IPHONE_8_1;
     }
 
     public static int __IPHONE_8_2() {
-        return (80200);
+        return __IPHONE_8_2;
     }
 
     public static int __IPHONE_8_3() {
-        return (80300);
+        return __IPHONE_8_3;
     }
 
     public static int __IPHONE_8_4() {
-        return (80400);
+        return __IPHONE_8_4;
     }
 
     public static int __IPHONE_9_0() {
-        return (90000);
+        return __IPHONE_9_0;
     }
 
     public static int __IPHONE_9_1() {
-        return (90100);
+        return __IPHONE_9_1;
     }
 
     public static int __IPHONE_9_2() {
-        return (90200);
+        return __IPHONE_9_2;
     }
 
     public static int __IPHONE_9_3() {
-        return (90300);
+        return __IPHONE_9_3;
     }
 
     public static int __IPHONE_10_0() {
-        return (100000);
+        return __IPHONE_10_0;
     }
 
     public static int __IPHONE_10_1() {
-        return (100100);
+        return __IPHONE_10_1;
     }
 
     public static int __IPHONE_10_2() {
-        return (100200);
+        return __IPHONE_10_2;
     }
 
     public static int __IPHONE_10_3() {
-        return (100300);
+        return __IPHONE_10_3;
     }
 
     public static int __IPHONE_11_0() {
-        return (110000);
+        return __IPHONE_11_0;
     }
 
     public static int __IPHONE_11_1() {
-        return (110100);
+        return __IPHONE_11_1;
     }
 
     public static int __IPHONE_11_2() {
-        return (110200);
+        return __IPHONE_11_2;
     }
 
     public static int __IPHONE_11_3() {
-        return (110300);
+        return __IPHONE_11_3;
     }
 
     public static int __IPHONE_11_4() {
-        return (110400);
+        return __IPHONE_11_4;
     }
 
     public static int __IPHONE_12_0() {
-        return (120000);
+        return __IPHONE_12_0;
     }
 
     public static int __IPHONE_12_1() {
-        return (120100);
+        return __IPHONE_12_1;
     }
 
     public static int __IPHONE_12_2() {
-        return (120200);
+        return __IPHONE_12_2;
     }
 
     public static int __IPHONE_12_3() {
-        return (120300);
+        return __IPHONE_12_3;
     }
 
     public static int __IPHONE_12_4() {
-        return (120400);
+        return __IPHONE_12_4;
     }
 
     public static int __IPHONE_13_0() {
-        return (130000);
+        return __IPHONE_13_0;
     }
 
     public static int __IPHONE_13_1() {
-        return (130100);
+        return __IPHONE_13_1;
     }
 
     public static int __IPHONE_13_2() {
-        return (130200);
+        return __IPHONE_13_2;
     }
 
     public static int __IPHONE_13_3() {
-        return (130300);
+        return __IPHONE_13_3;
     }
 
     public static int __IPHONE_13_4() {
-        return (130400);
+        return __IPHONE_13_4;
     }
 
     public static int __IPHONE_13_5() {
-        return (130500);
+        return __IPHONE_13_5;
     }
 
     public static int __IPHONE_13_6() {
-        return (130600);
+        return __IPHONE_13_6;
     }
 
     /**
@@ -1595,8 +1591,7 @@ public class cgl_h {
 
 
     /**
-     * These private fields hold the same numbers as the public accessors below. The accessors
-     * return literals and never read these fields, so an edit to one set does not reach the other.
+     * These private fields hold the same numbers as the public accessors below.
      * Some numbers appear under two prefixes (53, 54, 75, 78, 80, 81, 83, 128). They sit in
      * separate enumerations, so a value only means something together with the function it is
      * passed to.
@@ -2618,10 +2613,9 @@ public class cgl_h {
      * }
      */
     public static int __WATCHOS_9_2() {
-        // From here on the accessors return literals, and no backing field exists. The literal is
-        // the only place to change the value, and it must still follow the major * 10000 + minor *
-        // 100 + patch packing.
-        return 90200;
+        // The field is the only place to change the value, and it must still follow the major *
+        // 10000 + minor * 100 + patch packing.
+        return __WATCHOS_9_2;
     }
     /**
      * {@snippet lang=c :
@@ -2629,7 +2623,7 @@ public class cgl_h {
      * }
      */
     public static int __WATCHOS_9_3() {
-        return 90300;
+        return __WATCHOS_9_3;
     }
     /**
      * {@snippet lang=c :
@@ -2637,7 +2631,7 @@ public class cgl_h {
      * }
      */
     public static int __WATCHOS_9_4() {
-        return 90400;
+        return __WATCHOS_9_4;
     }
     /**
      * {@snippet lang=c :
@@ -2647,7 +2641,7 @@ public class cgl_h {
     public static int MAC_OS_X_VERSION_10_14_6() {
         // The macOS values use the same packing with a two-digit minor: 10.14.6 gives 10 * 10000 +
         // 14 * 100 + 6 = 101406.
-        return 101406;
+        return MAC_OS_X_VERSION_10_14_6;
     }
     /**
      * {@snippet lang=c :
@@ -2655,7 +2649,7 @@ public class cgl_h {
      * }
      */
     public static int MAC_OS_X_VERSION_10_15_1() {
-        return 101501;
+        return MAC_OS_X_VERSION_10_15_1;
     }
     /**
      * {@snippet lang=c :
@@ -2663,7 +2657,7 @@ public class cgl_h {
      * }
      */
     public static int MAC_OS_X_VERSION_10_16() {
-        return 101600;
+        return MAC_OS_X_VERSION_10_16;
     }
     /**
      * {@snippet lang=c :
@@ -2672,7 +2666,7 @@ public class cgl_h {
      */
     public static int __DRIVERKIT_19_0() {
         // The DriverKit values also follow the packing: 19.0 gives 190000.
-        return 190000;
+        return __DRIVERKIT_19_0;
     }
     /**
      * {@snippet lang=c :
@@ -2680,7 +2674,7 @@ public class cgl_h {
      * }
      */
     public static int __DRIVERKIT_20_0() {
-        return 200000;
+        return __DRIVERKIT_20_0;
     }
     /**
      * {@snippet lang=c :
@@ -2688,7 +2682,7 @@ public class cgl_h {
      * }
      */
     public static int __DRIVERKIT_21_0() {
-        return 210000;
+        return __DRIVERKIT_21_0;
     }
     /**
      * {@snippet lang=c :
@@ -2698,7 +2692,7 @@ public class cgl_h {
     public static int __AVAILABILITY_MACROS_USES_AVAILABILITY() {
         // This is a flag whose only meaning is that the macro is defined. The value 1 is not a
         // version number.
-        return 1;
+        return __AVAILABILITY_MACROS_USES_AVAILABILITY;
     }
     /**
      * {@snippet lang=c :
@@ -2708,7 +2702,7 @@ public class cgl_h {
     public static int CGL_VERSION_1_0() {
         // Each CGL_VERSION macro is a presence flag set to 1. All four return 1, so the values
         // cannot be ordered or compared to find the newest API level. Presence is the only signal.
-        return 1;
+        return CGL_VERSION_1_0;
     }
     /**
      * {@snippet lang=c :
@@ -2716,7 +2710,7 @@ public class cgl_h {
      * }
      */
     public static int CGL_VERSION_1_1() {
-        return 1;
+        return CGL_VERSION_1_1;
     }
     /**
      * {@snippet lang=c :
@@ -2724,7 +2718,7 @@ public class cgl_h {
      * }
      */
     public static int CGL_VERSION_1_2() {
-        return 1;
+        return CGL_VERSION_1_2;
     }
     /**
      * {@snippet lang=c :
@@ -2732,454 +2726,449 @@ public class cgl_h {
      * }
      */
     public static int CGL_VERSION_1_3() {
-        return 1;
+        return CGL_VERSION_1_3;
     }
-    /**
-     * These accessors return literals that repeat the private kCGLPFA fields above, not the fields
-     * themselves. Changing a value means editing both places, or the accessor and the field will
-     * disagree.
-     */
     public static int kCGLPFAAllRenderers() {
-        return 1;
+        return kCGLPFAAllRenderers;
     }
     public static int kCGLPFATripleBuffer() {
-        return 3;
+        return kCGLPFATripleBuffer;
     }
     public static int kCGLPFADoubleBuffer() {
-        return 5;
+        return kCGLPFADoubleBuffer;
     }
     public static int kCGLPFAColorSize() {
-        return 8;
+        return kCGLPFAColorSize;
     }
     public static int kCGLPFAAlphaSize() {
-        return 11;
+        return kCGLPFAAlphaSize;
     }
     public static int kCGLPFADepthSize() {
-        return 12;
+        return kCGLPFADepthSize;
     }
     public static int kCGLPFAStencilSize() {
-        return 13;
+        return kCGLPFAStencilSize;
     }
     public static int kCGLPFAMinimumPolicy() {
-        return 51;
+        return kCGLPFAMinimumPolicy;
     }
     public static int kCGLPFAMaximumPolicy() {
-        return 52;
+        return kCGLPFAMaximumPolicy;
     }
     public static int kCGLPFASampleBuffers() {
-        return 55;
+        return kCGLPFASampleBuffers;
     }
     public static int kCGLPFASamples() {
-        return 56;
+        return kCGLPFASamples;
     }
     public static int kCGLPFAColorFloat() {
-        return 58;
+        return kCGLPFAColorFloat;
     }
     public static int kCGLPFAMultisample() {
-        return 59;
+        return kCGLPFAMultisample;
     }
     public static int kCGLPFASupersample() {
-        return 60;
+        return kCGLPFASupersample;
     }
     public static int kCGLPFASampleAlpha() {
-        return 61;
+        return kCGLPFASampleAlpha;
     }
     /**
      * Returns 70, the same as kCGLRPRendererID. The value reads correctly in either a pixel format
      * attribute list or a renderer property query.
      */
     public static int kCGLPFARendererID() {
-        return 70;
+        return kCGLPFARendererID;
     }
     public static int kCGLPFANoRecovery() {
-        return 72;
+        return kCGLPFANoRecovery;
     }
     public static int kCGLPFAAccelerated() {
-        return 73;
+        return kCGLPFAAccelerated;
     }
     public static int kCGLPFAClosestPolicy() {
-        return 74;
+        return kCGLPFAClosestPolicy;
     }
     public static int kCGLPFABackingStore() {
-        return 76;
+        return kCGLPFABackingStore;
     }
     public static int kCGLPFABackingVolatile() {
-        return 77;
+        return kCGLPFABackingVolatile;
     }
     public static int kCGLPFADisplayMask() {
         // Returns 84, the same as kCGLRPDisplayMask, with the same rule as the renderer ID code
         // above.
-        return 84;
+        return kCGLPFADisplayMask;
     }
 
     public static int kCGLPFAAllowOfflineRenderers() {
-       return 96;
+       return kCGLPFAAllowOfflineRenderers;
     }
     public static int kCGLPFAAcceleratedCompute() {
-       return 97;
+       return kCGLPFAAcceleratedCompute;
     }
     public static int kCGLPFAOpenGLProfile() {
-       return 99;
+       return kCGLPFAOpenGLProfile;
     }
     public static int kCGLPFASupportsAutomaticGraphicsSwitching() {
-       return 101;
+       return kCGLPFASupportsAutomaticGraphicsSwitching;
     }
     public static int kCGLPFAVirtualScreenCount() {
-       return 128;
+       return kCGLPFAVirtualScreenCount;
     }
     public static int kCGLPFAAuxBuffers() {
-       return 7;
+       return kCGLPFAAuxBuffers;
     }
     public static int kCGLPFAAccumSize() {
-       return 14;
+       return kCGLPFAAccumSize;
     }
     public static int kCGLPFAAuxDepthStencil() {
-       return 57;
+       return kCGLPFAAuxDepthStencil;
     }
     public static int kCGLPFAStereo() {
-       return 6;
+       return kCGLPFAStereo;
     }
     public static int kCGLPFAOffScreen() {
-       return 53;
+       return kCGLPFAOffScreen;
     }
     public static int kCGLPFAWindow() {
-       return 80;
+       return kCGLPFAWindow;
     }
     public static int kCGLPFACompliant() {
-       return 83;
+       return kCGLPFACompliant;
     }
     public static int kCGLPFAPBuffer() {
-       return 90;
+       return kCGLPFAPBuffer;
     }
     public static int kCGLPFARemotePBuffer() {
-       return 91;
+       return kCGLPFARemotePBuffer;
     }
     public static int kCGLPFASingleRenderer() {
-       return 71;
+       return kCGLPFASingleRenderer;
     }
     public static int kCGLPFARobust() {
-       return 75;
+       return kCGLPFARobust;
     }
     public static int kCGLPFAMPSafe() {
-       return 78;
+       return kCGLPFAMPSafe;
     }
     public static int kCGLPFAMultiScreen() {
-       return 81;
+       return kCGLPFAMultiScreen;
     }
     public static int kCGLPFAFullScreen() {
-       return 54;
+       return kCGLPFAFullScreen;
     }
     public static int kCGLRPOffScreen() {
-       return 53;
+       return kCGLRPOffScreen;
     }
     public static int kCGLRPRendererID() {
-       return 70;
+       return kCGLRPRendererID;
     }
     public static int kCGLRPAccelerated() {
-       return 73;
+       return kCGLRPAccelerated;
     }
     public static int kCGLRPBackingStore() {
-       return 76;
+       return kCGLRPBackingStore;
     }
     public static int kCGLRPWindow() {
-       return 80;
+       return kCGLRPWindow;
     }
     public static int kCGLRPCompliant() {
-       return 83;
+       return kCGLRPCompliant;
     }
     public static int kCGLRPDisplayMask() {
-       return 84;
+       return kCGLRPDisplayMask;
     }
     public static int kCGLRPBufferModes() {
-       return 100;
+       return kCGLRPBufferModes;
     }
     public static int kCGLRPColorModes() {
-       return 103;
+       return kCGLRPColorModes;
     }
     public static int kCGLRPAccumModes() {
-       return 104;
+       return kCGLRPAccumModes;
     }
     public static int kCGLRPDepthModes() {
-       return 105;
+       return kCGLRPDepthModes;
     }
     public static int kCGLRPStencilModes() {
-       return 106;
+       return kCGLRPStencilModes;
     }
     public static int kCGLRPMaxAuxBuffers() {
-       return 107;
+       return kCGLRPMaxAuxBuffers;
     }
     public static int kCGLRPMaxSampleBuffers() {
-       return 108;
+       return kCGLRPMaxSampleBuffers;
     }
     public static int kCGLRPMaxSamples() {
-       return 109;
+       return kCGLRPMaxSamples;
     }
     public static int kCGLRPSampleModes() {
-       return 110;
+       return kCGLRPSampleModes;
     }
     public static int kCGLRPSampleAlpha() {
-       return 111;
+       return kCGLRPSampleAlpha;
     }
     public static int kCGLRPGPUVertProcCapable() {
-       return 122;
+       return kCGLRPGPUVertProcCapable;
     }
     public static int kCGLRPGPUFragProcCapable() {
-       return 123;
+       return kCGLRPGPUFragProcCapable;
     }
     public static int kCGLRPRendererCount() {
-       return 128;
+       return kCGLRPRendererCount;
     }
     public static int kCGLRPOnline() {
-       return 129;
+       return kCGLRPOnline;
     }
     public static int kCGLRPAcceleratedCompute() {
-       return 130;
+       return kCGLRPAcceleratedCompute;
     }
     public static int kCGLRPVideoMemoryMegabytes() {
-       return 131;
+       return kCGLRPVideoMemoryMegabytes;
     }
     public static int kCGLRPTextureMemoryMegabytes() {
-       return 132;
+       return kCGLRPTextureMemoryMegabytes;
     }
     public static int kCGLRPMajorGLVersion() {
-       return 133;
+       return kCGLRPMajorGLVersion;
     }
     public static int kCGLRPRegistryIDLow() {
-       return 140;
+       return kCGLRPRegistryIDLow;
     }
     public static int kCGLRPRegistryIDHigh() {
-       return 141;
+       return kCGLRPRegistryIDHigh;
     }
     public static int kCGLRPRemovable() {
-       return 142;
+       return kCGLRPRemovable;
     }
     public static int kCGLRPRobust() {
-       return 75;
+       return kCGLRPRobust;
     }
     public static int kCGLRPMPSafe() {
-       return 78;
+       return kCGLRPMPSafe;
     }
     public static int kCGLRPMultiScreen() {
-       return 81;
+       return kCGLRPMultiScreen;
     }
     public static int kCGLRPFullScreen() {
-       return 54;
+       return kCGLRPFullScreen;
     }
     public static int kCGLRPVideoMemory() {
-       return 120;
+       return kCGLRPVideoMemory;
     }
     public static int kCGLRPTextureMemory() {
-       return 121;
+       return kCGLRPTextureMemory;
     }
     public static int kCGLCESwapRectangle() {
-       return 201;
+       return kCGLCESwapRectangle;
     }
     public static int kCGLCESwapLimit() {
-       return 203;
+       return kCGLCESwapLimit;
     }
     public static int kCGLCERasterization() {
-       return 221;
+       return kCGLCERasterization;
     }
     public static int kCGLCEStateValidation() {
-       return 301;
+       return kCGLCEStateValidation;
     }
     public static int kCGLCESurfaceBackingSize() {
-       return 305;
+       return kCGLCESurfaceBackingSize;
     }
     public static int kCGLCEDisplayListOptimization() {
-       return 307;
+       return kCGLCEDisplayListOptimization;
     }
     public static int kCGLCEMPEngine() {
-       return 313;
+       return kCGLCEMPEngine;
     }
     public static int kCGLCECrashOnRemovedFunctions() {
-       return 316;
+       return kCGLCECrashOnRemovedFunctions;
     }
     public static int kCGLCPGPURestartStatusNone() {
-       return 0;
+       return kCGLCPGPURestartStatusNone;
     }
     public static int kCGLCPGPURestartStatusCaused() {
-       return 1;
+       return kCGLCPGPURestartStatusCaused;
     }
     public static int kCGLCPGPURestartStatusBlacklisted() {
-       return 2;
+       return kCGLCPGPURestartStatusBlacklisted;
     }
     public static int kCGLCPGPURestartStatusDenied() {
-       return 2;
+       return kCGLCPGPURestartStatusDenied;
     }
     public static int kCGLCPSwapRectangle() {
-       return 200;
+       return kCGLCPSwapRectangle;
     }
     public static int kCGLCPSwapInterval() {
-       return 222;
+       return kCGLCPSwapInterval;
     }
     public static int kCGLCPDispatchTableSize() {
-       return 224;
+       return kCGLCPDispatchTableSize;
     }
     public static int kCGLCPClientStorage() {
-       return 226;
+       return kCGLCPClientStorage;
     }
     public static int kCGLCPSurfaceTexture() {
-       return 228;
+       return kCGLCPSurfaceTexture;
     }
     public static int kCGLCPSurfaceOrder() {
-       return 235;
+       return kCGLCPSurfaceOrder;
     }
     public static int kCGLCPSurfaceOpacity() {
-       return 236;
+       return kCGLCPSurfaceOpacity;
     }
     public static int kCGLCPSurfaceBackingSize() {
-       return 304;
+       return kCGLCPSurfaceBackingSize;
     }
     public static int kCGLCPSurfaceSurfaceVolatile() {
-       return 306;
+       return kCGLCPSurfaceSurfaceVolatile;
     }
     public static int kCGLCPReclaimResources() {
-       return 308;
+       return kCGLCPReclaimResources;
     }
     public static int kCGLCPCurrentRendererID() {
-       return 309;
+       return kCGLCPCurrentRendererID;
     }
     public static int kCGLCPGPUVertexProcessing() {
-       return 310;
+       return kCGLCPGPUVertexProcessing;
     }
     public static int kCGLCPGPUFragmentProcessing() {
-       return 311;
+       return kCGLCPGPUFragmentProcessing;
     }
     public static int kCGLCPHasDrawable() {
-       return 314;
+       return kCGLCPHasDrawable;
     }
     public static int kCGLCPMPSwapsInFlight() {
-       return 315;
+       return kCGLCPMPSwapsInFlight;
     }
     public static int kCGLCPGPURestartStatus() {
-       return 317;
+       return kCGLCPGPURestartStatus;
     }
     public static int kCGLCPAbortOnGPURestartStatusBlacklisted() {
-       return 318;
+       return kCGLCPAbortOnGPURestartStatusBlacklisted;
     }
     public static int kCGLCPAbortOnGPURestartStatusDenied() {
-       return 318;
+       return kCGLCPAbortOnGPURestartStatusDenied;
     }
     public static int kCGLCPSupportGPURestart() {
-       return 319;
+       return kCGLCPSupportGPURestart;
     }
     public static int kCGLCPSupportSeparateAddressSpace() {
-       return 320;
+       return kCGLCPSupportSeparateAddressSpace;
     }
     public static int kCGLCPContextPriorityRequest() {
-       return 608;
+       return kCGLCPContextPriorityRequest;
     }
     /**
      * High is 0, so lower numbers ask for higher priority. A zero-initialized int passed as the
      * value of kCGLCPContextPriorityRequest asks for high priority, not normal.
      */
     public static int kCGLCPContextPriorityRequestHigh() {
-       return 0;
+       return kCGLCPContextPriorityRequestHigh;
     }
     public static int kCGLCPContextPriorityRequestNormal() {
-       return 1;
+       return kCGLCPContextPriorityRequestNormal;
     }
     public static int kCGLCPContextPriorityRequestLow() {
-       return 2;
+       return kCGLCPContextPriorityRequestLow;
     }
     public static int kCGLGOFormatCacheSize() {
-       return 501;
+       return kCGLGOFormatCacheSize;
     }
     public static int kCGLGOClearFormatCache() {
-       return 502;
+       return kCGLGOClearFormatCache;
     }
     public static int kCGLGORetainRenderers() {
-       return 503;
+       return kCGLGORetainRenderers;
     }
     public static int kCGLGOUseBuildCache() {
-       return 506;
+       return kCGLGOUseBuildCache;
     }
     public static int kCGLGOResetLibrary() {
-       return 504;
+       return kCGLGOResetLibrary;
     }
     public static int kCGLGOUseErrorHandler() {
-       return 505;
+       return kCGLGOUseErrorHandler;
     }
     /**
      * Profile values carry the major and minor version in hex digits. 4096 is 0x1000, 12800 is
      * 0x3200 (3.2) and 16640 is 0x4100 (4.1).
      */
     public static int kCGLOGLPVersion_Legacy() {
-       return 4096;
+       return kCGLOGLPVersion_Legacy;
     }
     public static int kCGLOGLPVersion_3_2_Core() {
-       return 12800;
+       return kCGLOGLPVersion_3_2_Core;
     }
     /**
      * Same value as kCGLOGLPVersion_3_2_Core, so either name selects the same profile.
      */
     public static int kCGLOGLPVersion_GL3_Core() {
-       return 12800;
+       return kCGLOGLPVersion_GL3_Core;
     }
     public static int kCGLOGLPVersion_GL4_Core() {
-       return 16640;
+       return kCGLOGLPVersion_GL4_Core;
     }
     /**
      * Success is 0 and every failure code lies in 10000 to 10017. Test a result for equality with
      * kCGLNoError rather than for a range.
      */
     public static int kCGLNoError() {
-       return 0;
+       return kCGLNoError;
     }
     public static int kCGLBadAttribute() {
-       return 10000;
+       return kCGLBadAttribute;
     }
     public static int kCGLBadProperty() {
-       return 10001;
+       return kCGLBadProperty;
     }
     public static int kCGLBadPixelFormat() {
-       return 10002;
+       return kCGLBadPixelFormat;
     }
     public static int kCGLBadRendererInfo() {
-       return 10003;
+       return kCGLBadRendererInfo;
     }
     public static int kCGLBadContext() {
-       return 10004;
+       return kCGLBadContext;
     }
     public static int kCGLBadDrawable() {
-       return 10005;
+       return kCGLBadDrawable;
     }
     public static int kCGLBadDisplay() {
-       return 10006;
+       return kCGLBadDisplay;
     }
     public static int kCGLBadState() {
-       return 10007;
+       return kCGLBadState;
     }
     public static int kCGLBadValue() {
-       return 10008;
+       return kCGLBadValue;
     }
     public static int kCGLBadMatch() {
-       return 10009;
+       return kCGLBadMatch;
     }
     public static int kCGLBadEnumeration() {
-       return 10010;
+       return kCGLBadEnumeration;
     }
     public static int kCGLBadOffScreen() {
-       return 10011;
+       return kCGLBadOffScreen;
     }
     public static int kCGLBadFullScreen() {
-       return 10012;
+       return kCGLBadFullScreen;
     }
     public static int kCGLBadWindow() {
-       return 10013;
+       return kCGLBadWindow;
     }
     public static int kCGLBadAddress() {
-       return 10014;
+       return kCGLBadAddress;
     }
     public static int kCGLBadCodeModule() {
-       return 10015;
+       return kCGLBadCodeModule;
     }
     public static int kCGLBadAlloc() {
-       return 10016;
+       return kCGLBadAlloc;
     }
     public static int kCGLBadConnection() {
-       return 10017;
+       return kCGLBadConnection;
     }
 
     /**
@@ -3541,8 +3530,8 @@ public class cgl_h {
     public static final AddressLayout cl_device_id = C_POINTER;
     /**
      * These private fields hold the same values as the public kCGLRenderer methods below. Only the
-     * methods are visible outside, so a changed value has to be changed in both places. The (int)
-     * cast never alters a value, since each one fits in an int.
+     * methods are visible outside. The (int) cast never alters a value, since each one fits in an
+     * int.
      */
     private static final int kCGLRendererGenericID = (int)131584L;
     private static final int kCGLRendererGenericFloatID = (int)132096L;
@@ -3627,103 +3616,102 @@ public class cgl_h {
     }
 
     /**
-     * This returns a literal instead of reading the matching private field, so the two must be
-     * kept in step. The value is meant for the rendererID argument of CGLGetDeviceFromGLRenderer.
+     * The value is meant for the rendererID argument of CGLGetDeviceFromGLRenderer.
      */
     public static int kCGLRendererGenericID() {
-        return 131584;
+        return kCGLRendererGenericID;
     }
 
     public static int kCGLRendererGenericFloatID() {
-        return 132096;
+        return kCGLRendererGenericFloatID;
     }
 
     public static int kCGLRendererAppleSWID() {
-        return 132608;
+        return kCGLRendererAppleSWID;
     }
 
     public static int kCGLRendererATIRage128ID() {
-        return 135168;
+        return kCGLRendererATIRage128ID;
     }
 
     public static int kCGLRendererATIRadeonID() {
-        return 135680;
+        return kCGLRendererATIRadeonID;
     }
 
     public static int kCGLRendererATIRageProID() {
-        return 136192;
+        return kCGLRendererATIRageProID;
     }
 
     public static int kCGLRendererATIRadeon8500ID() {
-        return 136704;
+        return kCGLRendererATIRadeon8500ID;
     }
 
     public static int kCGLRendererATIRadeon9700ID() {
-        return 137216;
+        return kCGLRendererATIRadeon9700ID;
     }
 
     public static int kCGLRendererATIRadeonX1000ID() {
-        return 137472;
+        return kCGLRendererATIRadeonX1000ID;
     }
 
     public static int kCGLRendererATIRadeonX2000ID() {
-        return 137728;
+        return kCGLRendererATIRadeonX2000ID;
     }
 
     public static int kCGLRendererATIRadeonX3000ID() {
-        return 137984;
+        return kCGLRendererATIRadeonX3000ID;
     }
 
     public static int kCGLRendererATIRadeonX4000ID() {
-        return 138240;
+        return kCGLRendererATIRadeonX4000ID;
     }
 
     public static int kCGLRendererGeForce2MXID() {
-        return 139264;
+        return kCGLRendererGeForce2MXID;
     }
 
     public static int kCGLRendererGeForce3ID() {
-        return 139776;
+        return kCGLRendererGeForce3ID;
     }
 
     public static int kCGLRendererGeForceFXID() {
-        return 140288;
+        return kCGLRendererGeForceFXID;
     }
 
     public static int kCGLRendererGeForce8xxxID() {
-        return 140800;
+        return kCGLRendererGeForce8xxxID;
     }
 
     public static int kCGLRendererGeForceID() {
-        return 141056;
+        return kCGLRendererGeForceID;
     }
 
     public static int kCGLRendererVTBladeXP2ID() {
-        return 143360;
+        return kCGLRendererVTBladeXP2ID;
     }
 
     public static int kCGLRendererIntel900ID() {
-        return 147456;
+        return kCGLRendererIntel900ID;
     }
 
     public static int kCGLRendererIntelX3100ID() {
-        return 147968;
+        return kCGLRendererIntelX3100ID;
     }
 
     public static int kCGLRendererIntelHDID() {
-        return 148224;
+        return kCGLRendererIntelHDID;
     }
 
     public static int kCGLRendererIntelHD4000ID() {
-        return 148480;
+        return kCGLRendererIntelHD4000ID;
     }
 
     public static int kCGLRendererIntelHD5000ID() {
-        return 148736;
+        return kCGLRendererIntelHD5000ID;
     }
 
     public static int kCGLRendererMesa3DFXID() {
-        return 262144;
+        return kCGLRendererMesa3DFXID;
     }
 
     /**
