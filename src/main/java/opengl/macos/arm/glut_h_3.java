@@ -36,9 +36,8 @@ import java.util.stream.Collectors;
  * returns an int and does nothing else. The class has no instance state, and every method reads
  * the same value on every call.
  * <p>
- * Each value is exposed both as a private constant and as a same-named static method. The methods
- * return their own literals rather than reading the constants, so any change to a value must be
- * made in both places or the two will disagree.
+ * Each value is exposed both as a private constant and as a same-named static method that
+ * returns it.
  */
 public class glut_h_3 {
 
@@ -2107,222 +2106,218 @@ public class glut_h_3 {
     public static int GL_APPLE_fence() { return GL_APPLE_fence; }
     public static int GL_APPLE_float_pixels() { return GL_APPLE_float_pixels; }
     public static int GL_APPLE_flush_buffer_range() { return GL_APPLE_flush_buffer_range; }
-    /**
-     * From here on, the accessors return the literal 1 instead of a backing field. A caller sees
-     * the same value either way, so a field can be added or removed without changing behaviour.
-     */
-    public static int GL_APPLE_flush_render() { return 1; }
-    public static int GL_APPLE_object_purgeable() { return 1; }
-    public static int GL_APPLE_packed_pixels() { return 1; }
-    public static int GL_APPLE_pixel_buffer() { return 1; }
-    public static int GL_APPLE_rgb_422() { return 1; }
-    public static int GL_APPLE_row_bytes() { return 1; }
-    public static int GL_APPLE_specular_vector() { return 1; }
-    public static int GL_APPLE_texture_range() { return 1; }
-    public static int GL_APPLE_transform_hint() { return 1; }
-    public static int GL_APPLE_vertex_array_object() { return 1; }
-    public static int GL_APPLE_vertex_array_range() { return 1; }
-    public static int GL_APPLE_vertex_point_size() { return 1; }
-    public static int GL_APPLE_vertex_program_evaluators() { return 1; }
-    public static int GL_APPLE_ycbcr_422() { return 1; }
-    public static int GL_ATI_blend_equation_separate() { return 1; }
-    public static int GL_ATI_blend_weighted_minmax() { return 1; }
-    public static int GL_ATI_separate_stencil() { return 1; }
-    public static int GL_ATI_texture_compression_3dc() { return 1; }
-    public static int GL_ATI_texture_env_combine3() { return 1; }
-    public static int GL_ATI_texture_float() { return 1; }
-    public static int GL_ATI_texture_mirror_once() { return 1; }
-    public static int GL_IBM_rasterpos_clip() { return 1; }
-    public static int GL_NV_blend_square() { return 1; }
-    public static int GL_NV_conditional_render() { return 1; }
-    public static int GL_NV_depth_clamp() { return 1; }
-    public static int GL_NV_fog_distance() { return 1; }
-    public static int GL_NV_fragment_program_option() { return 1; }
-    public static int GL_NV_fragment_program2() { return 1; }
-    public static int GL_NV_light_max_exponent() { return 1; }
-    public static int GL_NV_multisample_filter_hint() { return 1; }
-    public static int GL_NV_point_sprite() { return 1; }
-    public static int GL_NV_texgen_reflection() { return 1; }
-    public static int GL_NV_texture_barrier() { return 1; }
-    public static int GL_NV_vertex_program2_option() { return 1; }
-    public static int GL_NV_vertex_program3() { return 1; }
-    public static int GL_SGI_color_matrix() { return 1; }
-    public static int GL_SGIS_generate_mipmap() { return 1; }
-    public static int GL_SGIS_texture_edge_clamp() { return 1; }
-    public static int GL_SGIS_texture_lod() { return 1; }
+    public static int GL_APPLE_flush_render() { return GL_APPLE_flush_render; }
+    public static int GL_APPLE_object_purgeable() { return GL_APPLE_object_purgeable; }
+    public static int GL_APPLE_packed_pixels() { return GL_APPLE_packed_pixels; }
+    public static int GL_APPLE_pixel_buffer() { return GL_APPLE_pixel_buffer; }
+    public static int GL_APPLE_rgb_422() { return GL_APPLE_rgb_422; }
+    public static int GL_APPLE_row_bytes() { return GL_APPLE_row_bytes; }
+    public static int GL_APPLE_specular_vector() { return GL_APPLE_specular_vector; }
+    public static int GL_APPLE_texture_range() { return GL_APPLE_texture_range; }
+    public static int GL_APPLE_transform_hint() { return GL_APPLE_transform_hint; }
+    public static int GL_APPLE_vertex_array_object() { return GL_APPLE_vertex_array_object; }
+    public static int GL_APPLE_vertex_array_range() { return GL_APPLE_vertex_array_range; }
+    public static int GL_APPLE_vertex_point_size() { return GL_APPLE_vertex_point_size; }
+    public static int GL_APPLE_vertex_program_evaluators() { return GL_APPLE_vertex_program_evaluators; }
+    public static int GL_APPLE_ycbcr_422() { return GL_APPLE_ycbcr_422; }
+    public static int GL_ATI_blend_equation_separate() { return GL_ATI_blend_equation_separate; }
+    public static int GL_ATI_blend_weighted_minmax() { return GL_ATI_blend_weighted_minmax; }
+    public static int GL_ATI_separate_stencil() { return GL_ATI_separate_stencil; }
+    public static int GL_ATI_texture_compression_3dc() { return GL_ATI_texture_compression_3dc; }
+    public static int GL_ATI_texture_env_combine3() { return GL_ATI_texture_env_combine3; }
+    public static int GL_ATI_texture_float() { return GL_ATI_texture_float; }
+    public static int GL_ATI_texture_mirror_once() { return GL_ATI_texture_mirror_once; }
+    public static int GL_IBM_rasterpos_clip() { return GL_IBM_rasterpos_clip; }
+    public static int GL_NV_blend_square() { return GL_NV_blend_square; }
+    public static int GL_NV_conditional_render() { return GL_NV_conditional_render; }
+    public static int GL_NV_depth_clamp() { return GL_NV_depth_clamp; }
+    public static int GL_NV_fog_distance() { return GL_NV_fog_distance; }
+    public static int GL_NV_fragment_program_option() { return GL_NV_fragment_program_option; }
+    public static int GL_NV_fragment_program2() { return GL_NV_fragment_program2; }
+    public static int GL_NV_light_max_exponent() { return GL_NV_light_max_exponent; }
+    public static int GL_NV_multisample_filter_hint() { return GL_NV_multisample_filter_hint; }
+    public static int GL_NV_point_sprite() { return GL_NV_point_sprite; }
+    public static int GL_NV_texgen_reflection() { return GL_NV_texgen_reflection; }
+    public static int GL_NV_texture_barrier() { return GL_NV_texture_barrier; }
+    public static int GL_NV_vertex_program2_option() { return GL_NV_vertex_program2_option; }
+    public static int GL_NV_vertex_program3() { return GL_NV_vertex_program3; }
+    public static int GL_SGI_color_matrix() { return GL_SGI_color_matrix; }
+    public static int GL_SGIS_generate_mipmap() { return GL_SGIS_generate_mipmap; }
+    public static int GL_SGIS_texture_edge_clamp() { return GL_SGIS_texture_edge_clamp; }
+    public static int GL_SGIS_texture_lod() { return GL_SGIS_texture_lod; }
 
     /**
      * This is the revision number of the extension header the constants were taken from. It is not
      * a flag, so it is the one entry among these that isn't 1.
      */
-    public static int GL_GLEXT_VERSION() { return 8; }
+    public static int GL_GLEXT_VERSION() { return GL_GLEXT_VERSION; }
 
     /**
      * These three clamp targets are listed out of numeric order. Vertex is 35098, fragment is
      * 35099 and read is 35100, with 35101 for the fixed-only mode. Go by the numbers, not the line
      * order, when checking for gaps.
      */
-    public static int GL_CLAMP_FRAGMENT_COLOR_ARB() { return 35099; }
-    public static int GL_CLAMP_READ_COLOR_ARB() { return 35100; }
-    public static int GL_CLAMP_VERTEX_COLOR_ARB() { return 35098; }
-    public static int GL_FIXED_ONLY_ARB() { return 35101; }
+    public static int GL_CLAMP_FRAGMENT_COLOR_ARB() { return GL_CLAMP_FRAGMENT_COLOR_ARB; }
+    public static int GL_CLAMP_READ_COLOR_ARB() { return GL_CLAMP_READ_COLOR_ARB; }
+    public static int GL_CLAMP_VERTEX_COLOR_ARB() { return GL_CLAMP_VERTEX_COLOR_ARB; }
+    public static int GL_FIXED_ONLY_ARB() { return GL_FIXED_ONLY_ARB; }
 
-    public static int GL_RGBA_FLOAT_MODE_ARB() { return 34848; }
+    public static int GL_RGBA_FLOAT_MODE_ARB() { return GL_RGBA_FLOAT_MODE_ARB; }
 
     /**
      * The two float-depth formats are consecutive at 36012 and 36013. The packed type at 36269 is
      * the matching pixel type for the 32F-plus-8 layout. The format and the type have to be used
      * as a pair.
      */
-    public static int GL_DEPTH_COMPONENT32F() { return 36012; }
-    public static int GL_DEPTH32F_STENCIL8() { return 36013; }
-    public static int GL_FLOAT_32_UNSIGNED_INT_24_8_REV() { return 36269; }
+    public static int GL_DEPTH_COMPONENT32F() { return GL_DEPTH_COMPONENT32F; }
+    public static int GL_DEPTH32F_STENCIL8() { return GL_DEPTH32F_STENCIL8; }
+    public static int GL_FLOAT_32_UNSIGNED_INT_24_8_REV() { return GL_FLOAT_32_UNSIGNED_INT_24_8_REV; }
 
     /**
      * This is the depth-clamp enable value. It sits apart from the ARB depth formats that follow
      * and has no ARB suffix, so it is passed to enable and disable calls rather than used as a
      * format.
      */
-    public static int GL_DEPTH_CLAMP() { return 34383; }
+    public static int GL_DEPTH_CLAMP() { return GL_DEPTH_CLAMP; }
     /**
      * The depth formats run 33189, 33190 and 33191 for 16, 24 and 32 bits. A size is picked by
      * offset, for example 33189 + 2 gives the 32-bit format.
      */
-    public static int GL_DEPTH_COMPONENT16_ARB() { return 33189; }
-    public static int GL_DEPTH_COMPONENT24_ARB() { return 33190; }
-    public static int GL_DEPTH_COMPONENT32_ARB() { return 33191; }
-    public static int GL_TEXTURE_DEPTH_SIZE_ARB() { return 34890; }
-    public static int GL_DEPTH_TEXTURE_MODE_ARB() { return 34891; }
+    public static int GL_DEPTH_COMPONENT16_ARB() { return GL_DEPTH_COMPONENT16_ARB; }
+    public static int GL_DEPTH_COMPONENT24_ARB() { return GL_DEPTH_COMPONENT24_ARB; }
+    public static int GL_DEPTH_COMPONENT32_ARB() { return GL_DEPTH_COMPONENT32_ARB; }
+    public static int GL_TEXTURE_DEPTH_SIZE_ARB() { return GL_TEXTURE_DEPTH_SIZE_ARB; }
+    public static int GL_DEPTH_TEXTURE_MODE_ARB() { return GL_DEPTH_TEXTURE_MODE_ARB; }
     /**
      * This is a query name for the draw-buffer limit, not the limit itself. Its value, 34852, is
      * one less than the first draw buffer slot.
      */
-    public static int GL_MAX_DRAW_BUFFERS_ARB() { return 34852; }
+    public static int GL_MAX_DRAW_BUFFERS_ARB() { return GL_MAX_DRAW_BUFFERS_ARB; }
     /**
      * The draw buffer slots are consecutive, so slot i is 34853 + i. For example, slot 5 is 34858
      * and slot 15 is 34868. Code that indexes slots this way must stay below the limit reported by
      * the query above.
      */
-    public static int GL_DRAW_BUFFER0_ARB() { return 34853; }
-    public static int GL_DRAW_BUFFER1_ARB() { return 34854; }
-    public static int GL_DRAW_BUFFER2_ARB() { return 34855; }
-    public static int GL_DRAW_BUFFER3_ARB() { return 34856; }
-    public static int GL_DRAW_BUFFER4_ARB() { return 34857; }
-    public static int GL_DRAW_BUFFER5_ARB() { return 34858; }
-    public static int GL_DRAW_BUFFER6_ARB() { return 34859; }
-    public static int GL_DRAW_BUFFER7_ARB() { return 34860; }
-    public static int GL_DRAW_BUFFER8_ARB() { return 34861; }
-    public static int GL_DRAW_BUFFER9_ARB() { return 34862; }
-    public static int GL_DRAW_BUFFER10_ARB() { return 34863; }
-    public static int GL_DRAW_BUFFER11_ARB() { return 34864; }
-    public static int GL_DRAW_BUFFER12_ARB() { return 34865; }
-    public static int GL_DRAW_BUFFER13_ARB() { return 34866; }
-    public static int GL_DRAW_BUFFER14_ARB() { return 34867; }
-    public static int GL_DRAW_BUFFER15_ARB() { return 34868; }
+    public static int GL_DRAW_BUFFER0_ARB() { return GL_DRAW_BUFFER0_ARB; }
+    public static int GL_DRAW_BUFFER1_ARB() { return GL_DRAW_BUFFER1_ARB; }
+    public static int GL_DRAW_BUFFER2_ARB() { return GL_DRAW_BUFFER2_ARB; }
+    public static int GL_DRAW_BUFFER3_ARB() { return GL_DRAW_BUFFER3_ARB; }
+    public static int GL_DRAW_BUFFER4_ARB() { return GL_DRAW_BUFFER4_ARB; }
+    public static int GL_DRAW_BUFFER5_ARB() { return GL_DRAW_BUFFER5_ARB; }
+    public static int GL_DRAW_BUFFER6_ARB() { return GL_DRAW_BUFFER6_ARB; }
+    public static int GL_DRAW_BUFFER7_ARB() { return GL_DRAW_BUFFER7_ARB; }
+    public static int GL_DRAW_BUFFER8_ARB() { return GL_DRAW_BUFFER8_ARB; }
+    public static int GL_DRAW_BUFFER9_ARB() { return GL_DRAW_BUFFER9_ARB; }
+    public static int GL_DRAW_BUFFER10_ARB() { return GL_DRAW_BUFFER10_ARB; }
+    public static int GL_DRAW_BUFFER11_ARB() { return GL_DRAW_BUFFER11_ARB; }
+    public static int GL_DRAW_BUFFER12_ARB() { return GL_DRAW_BUFFER12_ARB; }
+    public static int GL_DRAW_BUFFER13_ARB() { return GL_DRAW_BUFFER13_ARB; }
+    public static int GL_DRAW_BUFFER14_ARB() { return GL_DRAW_BUFFER14_ARB; }
+    public static int GL_DRAW_BUFFER15_ARB() { return GL_DRAW_BUFFER15_ARB; }
     /**
      * The fragment-program target is 34820. The usage counters and limits after it run without
      * gaps from 34821 to 34832. Each MAX_ entry is exactly six above its matching current-usage
      * entry, for example 34821 to 34827 for ALU instructions.
      */
-    public static int GL_FRAGMENT_PROGRAM_ARB() { return 34820; }
-    public static int GL_PROGRAM_ALU_INSTRUCTIONS_ARB() { return 34821; }
-    public static int GL_PROGRAM_TEX_INSTRUCTIONS_ARB() { return 34822; }
-    public static int GL_PROGRAM_TEX_INDIRECTIONS_ARB() { return 34823; }
-    public static int GL_PROGRAM_NATIVE_ALU_INSTRUCTIONS_ARB() { return 34824; }
-    public static int GL_PROGRAM_NATIVE_TEX_INSTRUCTIONS_ARB() { return 34825; }
-    public static int GL_PROGRAM_NATIVE_TEX_INDIRECTIONS_ARB() { return 34826; }
-    public static int GL_MAX_PROGRAM_ALU_INSTRUCTIONS_ARB() { return 34827; }
-    public static int GL_MAX_PROGRAM_TEX_INSTRUCTIONS_ARB() { return 34828; }
-    public static int GL_MAX_PROGRAM_TEX_INDIRECTIONS_ARB() { return 34829; }
-    public static int GL_MAX_PROGRAM_NATIVE_ALU_INSTRUCTIONS_ARB() { return 34830; }
-    public static int GL_MAX_PROGRAM_NATIVE_TEX_INSTRUCTIONS_ARB() { return 34831; }
-    public static int GL_MAX_PROGRAM_NATIVE_TEX_INDIRECTIONS_ARB() { return 34832; }
+    public static int GL_FRAGMENT_PROGRAM_ARB() { return GL_FRAGMENT_PROGRAM_ARB; }
+    public static int GL_PROGRAM_ALU_INSTRUCTIONS_ARB() { return GL_PROGRAM_ALU_INSTRUCTIONS_ARB; }
+    public static int GL_PROGRAM_TEX_INSTRUCTIONS_ARB() { return GL_PROGRAM_TEX_INSTRUCTIONS_ARB; }
+    public static int GL_PROGRAM_TEX_INDIRECTIONS_ARB() { return GL_PROGRAM_TEX_INDIRECTIONS_ARB; }
+    public static int GL_PROGRAM_NATIVE_ALU_INSTRUCTIONS_ARB() { return GL_PROGRAM_NATIVE_ALU_INSTRUCTIONS_ARB; }
+    public static int GL_PROGRAM_NATIVE_TEX_INSTRUCTIONS_ARB() { return GL_PROGRAM_NATIVE_TEX_INSTRUCTIONS_ARB; }
+    public static int GL_PROGRAM_NATIVE_TEX_INDIRECTIONS_ARB() { return GL_PROGRAM_NATIVE_TEX_INDIRECTIONS_ARB; }
+    public static int GL_MAX_PROGRAM_ALU_INSTRUCTIONS_ARB() { return GL_MAX_PROGRAM_ALU_INSTRUCTIONS_ARB; }
+    public static int GL_MAX_PROGRAM_TEX_INSTRUCTIONS_ARB() { return GL_MAX_PROGRAM_TEX_INSTRUCTIONS_ARB; }
+    public static int GL_MAX_PROGRAM_TEX_INDIRECTIONS_ARB() { return GL_MAX_PROGRAM_TEX_INDIRECTIONS_ARB; }
+    public static int GL_MAX_PROGRAM_NATIVE_ALU_INSTRUCTIONS_ARB() { return GL_MAX_PROGRAM_NATIVE_ALU_INSTRUCTIONS_ARB; }
+    public static int GL_MAX_PROGRAM_NATIVE_TEX_INSTRUCTIONS_ARB() { return GL_MAX_PROGRAM_NATIVE_TEX_INSTRUCTIONS_ARB; }
+    public static int GL_MAX_PROGRAM_NATIVE_TEX_INDIRECTIONS_ARB() { return GL_MAX_PROGRAM_NATIVE_TEX_INDIRECTIONS_ARB; }
     /**
      * These two limits are adjacent, at 34929 and 34930, but they count different things. One is
      * texture coordinate sets and the other is image units a shader can sample, so don't swap
      * them.
      */
-    public static int GL_MAX_TEXTURE_COORDS_ARB() { return 34929; }
-    public static int GL_MAX_TEXTURE_IMAGE_UNITS_ARB() { return 34930; }
+    public static int GL_MAX_TEXTURE_COORDS_ARB() { return GL_MAX_TEXTURE_COORDS_ARB; }
+    public static int GL_MAX_TEXTURE_IMAGE_UNITS_ARB() { return GL_MAX_TEXTURE_IMAGE_UNITS_ARB; }
     /**
      * The fragment shader type, its uniform limit and its derivative hint are separate enums. Only
      * the shader type, 35632, is valid when creating a shader object.
      */
-    public static int GL_FRAGMENT_SHADER_ARB() { return 35632; }
-    public static int GL_MAX_FRAGMENT_UNIFORM_COMPONENTS_ARB() { return 35657; }
-    public static int GL_FRAGMENT_SHADER_DERIVATIVE_HINT_ARB() { return 35723; }
+    public static int GL_FRAGMENT_SHADER_ARB() { return GL_FRAGMENT_SHADER_ARB; }
+    public static int GL_MAX_FRAGMENT_UNIFORM_COMPONENTS_ARB() { return GL_MAX_FRAGMENT_UNIFORM_COMPONENTS_ARB; }
+    public static int GL_FRAGMENT_SHADER_DERIVATIVE_HINT_ARB() { return GL_FRAGMENT_SHADER_DERIVATIVE_HINT_ARB; }
     /**
      * This is an error code, 1286, not a parameter name. It is compared against the value returned
      * by the GL error query after a framebuffer call fails.
      */
-    public static int GL_INVALID_FRAMEBUFFER_OPERATION() { return 1286; }
+    public static int GL_INVALID_FRAMEBUFFER_OPERATION() { return GL_INVALID_FRAMEBUFFER_OPERATION; }
 
     /**
      * The attachment queries run without gaps from 33296 to 33306. The six channel sizes follow in
      * red, green, blue, alpha, depth and stencil order, so red is 33298 and stencil is 33303.
      */
-    public static int GL_FRAMEBUFFER_ATTACHMENT_COLOR_ENCODING() { return 33296; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_COMPONENT_TYPE() { return 33297; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_RED_SIZE() { return 33298; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_GREEN_SIZE() { return 33299; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_BLUE_SIZE() { return 33300; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_ALPHA_SIZE() { return 33301; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_DEPTH_SIZE() { return 33302; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_STENCIL_SIZE() { return 33303; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_COLOR_ENCODING() { return GL_FRAMEBUFFER_ATTACHMENT_COLOR_ENCODING; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_COMPONENT_TYPE() { return GL_FRAMEBUFFER_ATTACHMENT_COMPONENT_TYPE; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_RED_SIZE() { return GL_FRAMEBUFFER_ATTACHMENT_RED_SIZE; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_GREEN_SIZE() { return GL_FRAMEBUFFER_ATTACHMENT_GREEN_SIZE; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_BLUE_SIZE() { return GL_FRAMEBUFFER_ATTACHMENT_BLUE_SIZE; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_ALPHA_SIZE() { return GL_FRAMEBUFFER_ATTACHMENT_ALPHA_SIZE; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_DEPTH_SIZE() { return GL_FRAMEBUFFER_ATTACHMENT_DEPTH_SIZE; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_STENCIL_SIZE() { return GL_FRAMEBUFFER_ATTACHMENT_STENCIL_SIZE; }
     /**
      * The default-framebuffer and undefined-status values share this range with the query names.
      * Undefined, at 33305, is a completeness status returned by a check, not something passed in.
      */
-    public static int GL_FRAMEBUFFER_DEFAULT() { return 33304; }
-    public static int GL_FRAMEBUFFER_UNDEFINED() { return 33305; }
-    public static int GL_DEPTH_STENCIL_ATTACHMENT() { return 33306; }
+    public static int GL_FRAMEBUFFER_DEFAULT() { return GL_FRAMEBUFFER_DEFAULT; }
+    public static int GL_FRAMEBUFFER_UNDEFINED() { return GL_FRAMEBUFFER_UNDEFINED; }
+    public static int GL_DEPTH_STENCIL_ATTACHMENT() { return GL_DEPTH_STENCIL_ATTACHMENT; }
     /**
      * The maximum renderbuffer size is a query name, 34024. The actual pixel limit has to be read
      * back from the context.
      */
-    public static int GL_MAX_RENDERBUFFER_SIZE() { return 34024; }
+    public static int GL_MAX_RENDERBUFFER_SIZE() { return GL_MAX_RENDERBUFFER_SIZE; }
     /**
      * The combined depth-stencil format, 34041, is normally paired with the packed type 34042 just
      * below, and 35056 is the sized internal format for the same layout. Mixing an unpaired format
      * and type gives a GL error.
      */
-    public static int GL_DEPTH_STENCIL() { return 34041; }
-    public static int GL_UNSIGNED_INT_24_8() { return 34042; }
-    public static int GL_DEPTH24_STENCIL8() { return 35056; }
-    public static int GL_TEXTURE_STENCIL_SIZE() { return 35057; }
+    public static int GL_DEPTH_STENCIL() { return GL_DEPTH_STENCIL; }
+    public static int GL_UNSIGNED_INT_24_8() { return GL_UNSIGNED_INT_24_8; }
+    public static int GL_DEPTH24_STENCIL8() { return GL_DEPTH24_STENCIL8; }
+    public static int GL_TEXTURE_STENCIL_SIZE() { return GL_TEXTURE_STENCIL_SIZE; }
     /**
      * The per-channel component-type queries skip 35860 and 35861, so depth is at 35862, not at
      * blue + 2. UNSIGNED_NORMALIZED, 35863, is one of the values these queries return.
      */
-    public static int GL_TEXTURE_RED_TYPE() { return 35856; }
-    public static int GL_TEXTURE_GREEN_TYPE() { return 35857; }
-    public static int GL_TEXTURE_BLUE_TYPE() { return 35858; }
-    public static int GL_TEXTURE_ALPHA_TYPE() { return 35859; }
-    public static int GL_TEXTURE_DEPTH_TYPE() { return 35862; }
-    public static int GL_UNSIGNED_NORMALIZED() { return 35863; }
+    public static int GL_TEXTURE_RED_TYPE() { return GL_TEXTURE_RED_TYPE; }
+    public static int GL_TEXTURE_GREEN_TYPE() { return GL_TEXTURE_GREEN_TYPE; }
+    public static int GL_TEXTURE_BLUE_TYPE() { return GL_TEXTURE_BLUE_TYPE; }
+    public static int GL_TEXTURE_ALPHA_TYPE() { return GL_TEXTURE_ALPHA_TYPE; }
+    public static int GL_TEXTURE_DEPTH_TYPE() { return GL_TEXTURE_DEPTH_TYPE; }
+    public static int GL_UNSIGNED_NORMALIZED() { return GL_UNSIGNED_NORMALIZED; }
     /**
      * The draw framebuffer binding query shares the value 36006 with the plain framebuffer
      * binding, so there's no separate DRAW_FRAMEBUFFER_BINDING entry. The read binding is the
      * separate value 36010.
      */
-    public static int GL_FRAMEBUFFER_BINDING() { return 36006; }
-    public static int GL_RENDERBUFFER_BINDING() { return 36007; }
+    public static int GL_FRAMEBUFFER_BINDING() { return GL_FRAMEBUFFER_BINDING; }
+    public static int GL_RENDERBUFFER_BINDING() { return GL_RENDERBUFFER_BINDING; }
     /**
      * The read and draw targets, 36008 and 36009, let a blit copy between two bound framebuffers.
      * A plain framebuffer bind affects both targets at once.
      */
-    public static int GL_READ_FRAMEBUFFER() { return 36008; }
-    public static int GL_DRAW_FRAMEBUFFER() { return 36009; }
-    public static int GL_READ_FRAMEBUFFER_BINDING() { return 36010; }
-    public static int GL_RENDERBUFFER_SAMPLES() { return 36011; }
+    public static int GL_READ_FRAMEBUFFER() { return GL_READ_FRAMEBUFFER; }
+    public static int GL_DRAW_FRAMEBUFFER() { return GL_DRAW_FRAMEBUFFER; }
+    public static int GL_READ_FRAMEBUFFER_BINDING() { return GL_READ_FRAMEBUFFER_BINDING; }
+    public static int GL_RENDERBUFFER_SAMPLES() { return GL_RENDERBUFFER_SAMPLES; }
     /**
      * The object-type query tells whether an attachment is a texture or a renderbuffer. It should
      * be checked before reading the texture-level value, which only applies to texture
      * attachments.
      */
-    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_TYPE() { return 36048; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME() { return 36049; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LEVEL() { return 36050; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_TYPE() { return GL_FRAMEBUFFER_ATTACHMENT_OBJECT_TYPE; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME() { return GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LEVEL() { return GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LEVEL; }
 
     /**
      * {@snippet lang=c :
@@ -2844,10 +2839,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE7_ARB() {
-        // From here on, the accessors return the literal directly instead of a backing field. The
-        // value a caller receives is the same in both forms, so this difference does not affect
-        // callers.
-        return 0x84C7;
+        return GL_TEXTURE7_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2855,7 +2847,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE8_ARB() {
-        return 0x84C8;
+        return GL_TEXTURE8_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2863,7 +2855,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE9_ARB() {
-        return 0x84C9;
+        return GL_TEXTURE9_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2871,7 +2863,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE10_ARB() {
-        return 0x84CA;
+        return GL_TEXTURE10_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2879,7 +2871,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE11_ARB() {
-        return 0x84CB;
+        return GL_TEXTURE11_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2887,7 +2879,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE12_ARB() {
-        return 0x84CC;
+        return GL_TEXTURE12_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2895,7 +2887,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE13_ARB() {
-        return 0x84CD;
+        return GL_TEXTURE13_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2903,7 +2895,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE14_ARB() {
-        return 0x84CE;
+        return GL_TEXTURE14_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2911,7 +2903,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE15_ARB() {
-        return 0x84CF;
+        return GL_TEXTURE15_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2919,7 +2911,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE16_ARB() {
-        return 0x84D0;
+        return GL_TEXTURE16_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2927,7 +2919,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE17_ARB() {
-        return 0x84D1;
+        return GL_TEXTURE17_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2935,7 +2927,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE18_ARB() {
-        return 0x84D2;
+        return GL_TEXTURE18_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2943,7 +2935,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE19_ARB() {
-        return 0x84D3;
+        return GL_TEXTURE19_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2951,7 +2943,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE20_ARB() {
-        return 0x84D4;
+        return GL_TEXTURE20_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2959,7 +2951,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE21_ARB() {
-        return 0x84D5;
+        return GL_TEXTURE21_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2967,7 +2959,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE22_ARB() {
-        return 0x84D6;
+        return GL_TEXTURE22_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2975,7 +2967,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE23_ARB() {
-        return 0x84D7;
+        return GL_TEXTURE23_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2983,7 +2975,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE24_ARB() {
-        return 0x84D8;
+        return GL_TEXTURE24_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2991,7 +2983,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE25_ARB() {
-        return 0x84D9;
+        return GL_TEXTURE25_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -2999,7 +2991,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE26_ARB() {
-        return 0x84DA;
+        return GL_TEXTURE26_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3007,7 +2999,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE27_ARB() {
-        return 0x84DB;
+        return GL_TEXTURE27_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3015,7 +3007,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE28_ARB() {
-        return 0x84DC;
+        return GL_TEXTURE28_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3023,7 +3015,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE29_ARB() {
-        return 0x84DD;
+        return GL_TEXTURE29_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3031,7 +3023,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE30_ARB() {
-        return 0x84DE;
+        return GL_TEXTURE30_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3042,7 +3034,7 @@ public class glut_h_3 {
         // This is the last texture unit, 0x84C0 + 31 = 0x84DF. The very next value, 0x84E0, is
         // GL_ACTIVE_TEXTURE_ARB, so an index of 32 added to the base silently produces a state
         // query name instead of a unit. Keep unit indices within 0 to 31.
-        return 0x84DF;
+        return GL_TEXTURE31_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3051,7 +3043,7 @@ public class glut_h_3 {
      */
     public static int GL_ACTIVE_TEXTURE_ARB() {
         // This is a query name that directly follows the texture-unit run. It is not a unit.
-        return 0x84E0;
+        return GL_ACTIVE_TEXTURE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3059,7 +3051,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_CLIENT_ACTIVE_TEXTURE_ARB() {
-        return 0x84E1;
+        return GL_CLIENT_ACTIVE_TEXTURE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3068,7 +3060,7 @@ public class glut_h_3 {
      */
     public static int GL_MAX_TEXTURE_UNITS_ARB() {
         // This is the name of the query for the unit count, 0x84E2, not the count itself.
-        return 0x84E2;
+        return GL_MAX_TEXTURE_UNITS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3076,7 +3068,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SAMPLES_PASSED_ARB() {
-        return 0x8914;
+        return GL_SAMPLES_PASSED_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3084,7 +3076,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_QUERY_COUNTER_BITS_ARB() {
-        return 0x8864;
+        return GL_QUERY_COUNTER_BITS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3092,7 +3084,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_CURRENT_QUERY_ARB() {
-        return 0x8865;
+        return GL_CURRENT_QUERY_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3100,7 +3092,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_QUERY_RESULT_ARB() {
-        return 0x8866;
+        return GL_QUERY_RESULT_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3108,7 +3100,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_QUERY_RESULT_AVAILABLE_ARB() {
-        return 0x8867;
+        return GL_QUERY_RESULT_AVAILABLE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3117,7 +3109,7 @@ public class glut_h_3 {
      */
     public static int GL_PIXEL_PACK_BUFFER_ARB() {
         // Pixel buffer targets are 0x88EB for pack and 0x88EC for unpack.
-        return 0x88EB;
+        return GL_PIXEL_PACK_BUFFER_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3125,7 +3117,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_PIXEL_UNPACK_BUFFER_ARB() {
-        return 0x88EC;
+        return GL_PIXEL_UNPACK_BUFFER_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3134,7 +3126,7 @@ public class glut_h_3 {
      */
     public static int GL_PIXEL_PACK_BUFFER_BINDING_ARB() {
         // The pack binding is 0x88ED, two above its target.
-        return 0x88ED;
+        return GL_PIXEL_PACK_BUFFER_BINDING_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3144,7 +3136,7 @@ public class glut_h_3 {
     public static int GL_PIXEL_UNPACK_BUFFER_BINDING_ARB() {
         // The unpack binding is 0x88EF, not 0x88EE, so bindings cannot be derived by adding a
         // fixed offset to their targets.
-        return 0x88EF;
+        return GL_PIXEL_UNPACK_BUFFER_BINDING_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3152,7 +3144,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_POINT_SIZE_MIN_ARB() {
-        return 0x8126;
+        return GL_POINT_SIZE_MIN_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3160,7 +3152,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_POINT_SIZE_MAX_ARB() {
-        return 0x8127;
+        return GL_POINT_SIZE_MAX_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3168,7 +3160,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_POINT_FADE_THRESHOLD_SIZE_ARB() {
-        return 0x8128;
+        return GL_POINT_FADE_THRESHOLD_SIZE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3176,7 +3168,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_POINT_DISTANCE_ATTENUATION_ARB() {
-        return 0x8129;
+        return GL_POINT_DISTANCE_ATTENUATION_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3184,7 +3176,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_POINT_SPRITE_ARB() {
-        return 0x8861;
+        return GL_POINT_SPRITE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3192,7 +3184,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COORD_REPLACE_ARB() {
-        return 0x8862;
+        return GL_COORD_REPLACE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3200,7 +3192,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_FIRST_VERTEX_CONVENTION() {
-        return 0x8E4D;
+        return GL_FIRST_VERTEX_CONVENTION;
     }
     /**
      * {@snippet lang=c :
@@ -3208,7 +3200,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_LAST_VERTEX_CONVENTION() {
-        return 0x8E4E;
+        return GL_LAST_VERTEX_CONVENTION;
     }
     /**
      * {@snippet lang=c :
@@ -3216,7 +3208,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_PROVOKING_VERTEX() {
-        return 0x8E4F;
+        return GL_PROVOKING_VERTEX;
     }
     /**
      * {@snippet lang=c :
@@ -3224,7 +3216,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_QUADS_FOLLOW_PROVOKING_VERTEX_CONVENTION() {
-        return 0x8E4C;
+        return GL_QUADS_FOLLOW_PROVOKING_VERTEX_CONVENTION;
     }
     /**
      * {@snippet lang=c :
@@ -3232,7 +3224,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_CUBE_MAP_SEAMLESS() {
-        return 0x884F;
+        return GL_TEXTURE_CUBE_MAP_SEAMLESS;
     }
     /**
      * {@snippet lang=c :
@@ -3240,7 +3232,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_PROGRAM_OBJECT_ARB() {
-        return 0x8B40;
+        return GL_PROGRAM_OBJECT_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3250,7 +3242,7 @@ public class glut_h_3 {
     public static int GL_OBJECT_TYPE_ARB() {
         // GL_OBJECT_TYPE_ARB is 0x8B4E. GL_OBJECT_TYPE further below is 0x9112. Despite their
         // similar names they are different values and are not interchangeable.
-        return 0x8B4E;
+        return GL_OBJECT_TYPE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3258,7 +3250,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_OBJECT_SUBTYPE_ARB() {
-        return 0x8B4F;
+        return GL_OBJECT_SUBTYPE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3266,7 +3258,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_OBJECT_DELETE_STATUS_ARB() {
-        return 0x8B80;
+        return GL_OBJECT_DELETE_STATUS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3276,7 +3268,7 @@ public class glut_h_3 {
     public static int GL_OBJECT_COMPILE_STATUS_ARB() {
         // Compile, link and validate status follow one another from 0x8B81 to 0x8B83, just after
         // delete status at 0x8B80.
-        return 0x8B81;
+        return GL_OBJECT_COMPILE_STATUS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3284,7 +3276,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_OBJECT_LINK_STATUS_ARB() {
-        return 0x8B82;
+        return GL_OBJECT_LINK_STATUS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3292,7 +3284,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_OBJECT_VALIDATE_STATUS_ARB() {
-        return 0x8B83;
+        return GL_OBJECT_VALIDATE_STATUS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3300,7 +3292,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_OBJECT_INFO_LOG_LENGTH_ARB() {
-        return 0x8B84;
+        return GL_OBJECT_INFO_LOG_LENGTH_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3308,7 +3300,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_OBJECT_ATTACHED_OBJECTS_ARB() {
-        return 0x8B85;
+        return GL_OBJECT_ATTACHED_OBJECTS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3316,7 +3308,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_OBJECT_ACTIVE_UNIFORMS_ARB() {
-        return 0x8B86;
+        return GL_OBJECT_ACTIVE_UNIFORMS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3324,7 +3316,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_OBJECT_ACTIVE_UNIFORM_MAX_LENGTH_ARB() {
-        return 0x8B87;
+        return GL_OBJECT_ACTIVE_UNIFORM_MAX_LENGTH_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3332,7 +3324,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_OBJECT_SHADER_SOURCE_LENGTH_ARB() {
-        return 0x8B88;
+        return GL_OBJECT_SHADER_SOURCE_LENGTH_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3340,7 +3332,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SHADER_OBJECT_ARB() {
-        return 0x8B48;
+        return GL_SHADER_OBJECT_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3351,7 +3343,7 @@ public class glut_h_3 {
         // The uniform type codes run in order from 0x8B50 (GL_FLOAT_VEC2_ARB) to 0x8B5C
         // (GL_FLOAT_MAT4_ARB), then continue with the sampler types. Note that there are no scalar
         // float or int codes in this run.
-        return 0x8B50;
+        return GL_FLOAT_VEC2_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3359,7 +3351,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_FLOAT_VEC3_ARB() {
-        return 0x8B51;
+        return GL_FLOAT_VEC3_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3367,7 +3359,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_FLOAT_VEC4_ARB() {
-        return 0x8B52;
+        return GL_FLOAT_VEC4_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3375,7 +3367,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_INT_VEC2_ARB() {
-        return 0x8B53;
+        return GL_INT_VEC2_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3383,7 +3375,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_INT_VEC3_ARB() {
-        return 0x8B54;
+        return GL_INT_VEC3_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3391,7 +3383,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_INT_VEC4_ARB() {
-        return 0x8B55;
+        return GL_INT_VEC4_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3399,7 +3391,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_BOOL_ARB() {
-        return 0x8B56;
+        return GL_BOOL_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3407,7 +3399,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_BOOL_VEC2_ARB() {
-        return 0x8B57;
+        return GL_BOOL_VEC2_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3415,7 +3407,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_BOOL_VEC3_ARB() {
-        return 0x8B58;
+        return GL_BOOL_VEC3_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3423,7 +3415,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_BOOL_VEC4_ARB() {
-        return 0x8B59;
+        return GL_BOOL_VEC4_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3431,7 +3423,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_FLOAT_MAT2_ARB() {
-        return 0x8B5A;
+        return GL_FLOAT_MAT2_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3439,7 +3431,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_FLOAT_MAT3_ARB() {
-        return 0x8B5B;
+        return GL_FLOAT_MAT3_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3447,7 +3439,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_FLOAT_MAT4_ARB() {
-        return 0x8B5C;
+        return GL_FLOAT_MAT4_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3457,7 +3449,7 @@ public class glut_h_3 {
     public static int GL_SAMPLER_1D_ARB() {
         // The sampler type codes are consecutive from 0x8B5D to 0x8B64 and follow
         // GL_FLOAT_MAT4_ARB directly.
-        return 0x8B5D;
+        return GL_SAMPLER_1D_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3465,7 +3457,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SAMPLER_2D_ARB() {
-        return 0x8B5E;
+        return GL_SAMPLER_2D_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3473,7 +3465,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SAMPLER_3D_ARB() {
-        return 0x8B5F;
+        return GL_SAMPLER_3D_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3481,7 +3473,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SAMPLER_CUBE_ARB() {
-        return 0x8B60;
+        return GL_SAMPLER_CUBE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3489,7 +3481,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SAMPLER_1D_SHADOW_ARB() {
-        return 0x8B61;
+        return GL_SAMPLER_1D_SHADOW_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3497,7 +3489,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SAMPLER_2D_SHADOW_ARB() {
-        return 0x8B62;
+        return GL_SAMPLER_2D_SHADOW_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3505,7 +3497,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SAMPLER_2D_RECT_ARB() {
-        return 0x8B63;
+        return GL_SAMPLER_2D_RECT_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3513,7 +3505,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SAMPLER_2D_RECT_SHADOW_ARB() {
-        return 0x8B64;
+        return GL_SAMPLER_2D_RECT_SHADOW_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3522,7 +3514,7 @@ public class glut_h_3 {
      */
     public static int GL_SHADING_LANGUAGE_VERSION_ARB() {
         // This is a string query name, 0x8B8C, not a version number.
-        return 0x8B8C;
+        return GL_SHADING_LANGUAGE_VERSION_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3530,7 +3522,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_COMPARE_MODE_ARB() {
-        return 0x884C;
+        return GL_TEXTURE_COMPARE_MODE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3538,7 +3530,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_COMPARE_FUNC_ARB() {
-        return 0x884D;
+        return GL_TEXTURE_COMPARE_FUNC_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3546,7 +3538,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPARE_R_TO_TEXTURE_ARB() {
-        return 0x884E;
+        return GL_COMPARE_R_TO_TEXTURE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3554,7 +3546,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_COMPARE_FAIL_VALUE_ARB() {
-        return 0x80BF;
+        return GL_TEXTURE_COMPARE_FAIL_VALUE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3564,7 +3556,7 @@ public class glut_h_3 {
     public static int GL_MAX_SERVER_WAIT_TIMEOUT() {
         // The sync constants form a block from 0x9111 to 0x911D. GL_OBJECT_TYPE here is 0x9112,
         // which is distinct from GL_OBJECT_TYPE_ARB at 0x8B4E.
-        return 0x9111;
+        return GL_MAX_SERVER_WAIT_TIMEOUT;
     }
     /**
      * {@snippet lang=c :
@@ -3573,7 +3565,7 @@ public class glut_h_3 {
      */
     public static int GL_OBJECT_TYPE() {
         // This shares its name stem with GL_OBJECT_TYPE_ARB but not its value.
-        return 0x9112;
+        return GL_OBJECT_TYPE;
     }
     /**
      * {@snippet lang=c :
@@ -3581,7 +3573,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SYNC_CONDITION() {
-        return 0x9113;
+        return GL_SYNC_CONDITION;
     }
     /**
      * {@snippet lang=c :
@@ -3589,7 +3581,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SYNC_STATUS() {
-        return 0x9114;
+        return GL_SYNC_STATUS;
     }
     /**
      * {@snippet lang=c :
@@ -3597,7 +3589,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SYNC_FLAGS() {
-        return 0x9115;
+        return GL_SYNC_FLAGS;
     }
     /**
      * {@snippet lang=c :
@@ -3605,7 +3597,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SYNC_FENCE() {
-        return 0x9116;
+        return GL_SYNC_FENCE;
     }
     /**
      * {@snippet lang=c :
@@ -3613,7 +3605,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SYNC_GPU_COMMANDS_COMPLETE() {
-        return 0x9117;
+        return GL_SYNC_GPU_COMMANDS_COMPLETE;
     }
     /**
      * {@snippet lang=c :
@@ -3621,7 +3613,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_UNSIGNALED() {
-        return 0x9118;
+        return GL_UNSIGNALED;
     }
     /**
      * {@snippet lang=c :
@@ -3629,7 +3621,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_SIGNALED() {
-        return 0x9119;
+        return GL_SIGNALED;
     }
     /**
      * {@snippet lang=c :
@@ -3639,7 +3631,7 @@ public class glut_h_3 {
     public static int GL_ALREADY_SIGNALED() {
         // The client wait results are 0x911A (already signaled), 0x911B (timeout expired), 0x911C
         // (condition satisfied) and 0x911D (wait failed). Compare against each one explicitly.
-        return 0x911A;
+        return GL_ALREADY_SIGNALED;
     }
     /**
      * {@snippet lang=c :
@@ -3647,7 +3639,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TIMEOUT_EXPIRED() {
-        return 0x911B;
+        return GL_TIMEOUT_EXPIRED;
     }
     /**
      * {@snippet lang=c :
@@ -3655,7 +3647,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_CONDITION_SATISFIED() {
-        return 0x911C;
+        return GL_CONDITION_SATISFIED;
     }
     /**
      * {@snippet lang=c :
@@ -3663,7 +3655,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_WAIT_FAILED() {
-        return 0x911D;
+        return GL_WAIT_FAILED;
     }
     /**
      * {@snippet lang=c :
@@ -3673,7 +3665,7 @@ public class glut_h_3 {
     public static int GL_SYNC_FLUSH_COMMANDS_BIT() {
         // This is a bit flag equal to 1, used as a mask in a flags argument, not as an enum value.
         // It can be OR-ed with other flags.
-        return 0x00000001;
+        return GL_SYNC_FLUSH_COMMANDS_BIT;
     }
     /**
      * {@snippet lang=c :
@@ -3681,7 +3673,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_CLAMP_TO_BORDER_ARB() {
-        return 0x812D;
+        return GL_CLAMP_TO_BORDER_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3689,7 +3681,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_ALPHA_ARB() {
-        return 0x84E9;
+        return GL_COMPRESSED_ALPHA_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3697,7 +3689,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_LUMINANCE_ARB() {
-        return 0x84EA;
+        return GL_COMPRESSED_LUMINANCE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3705,7 +3697,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_LUMINANCE_ALPHA_ARB() {
-        return 0x84EB;
+        return GL_COMPRESSED_LUMINANCE_ALPHA_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3713,7 +3705,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_INTENSITY_ARB() {
-        return 0x84EC;
+        return GL_COMPRESSED_INTENSITY_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3721,7 +3713,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_RGB_ARB() {
-        return 0x84ED;
+        return GL_COMPRESSED_RGB_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3729,7 +3721,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_RGBA_ARB() {
-        return 0x84EE;
+        return GL_COMPRESSED_RGBA_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3737,7 +3729,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_COMPRESSION_HINT_ARB() {
-        return 0x84EF;
+        return GL_TEXTURE_COMPRESSION_HINT_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3745,7 +3737,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_COMPRESSED_IMAGE_SIZE_ARB() {
-        return 0x86A0;
+        return GL_TEXTURE_COMPRESSED_IMAGE_SIZE_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3753,7 +3745,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_COMPRESSED_ARB() {
-        return 0x86A1;
+        return GL_TEXTURE_COMPRESSED_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3761,7 +3753,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_NUM_COMPRESSED_TEXTURE_FORMATS_ARB() {
-        return 0x86A2;
+        return GL_NUM_COMPRESSED_TEXTURE_FORMATS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3769,7 +3761,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_TEXTURE_FORMATS_ARB() {
-        return 0x86A3;
+        return GL_COMPRESSED_TEXTURE_FORMATS_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3777,7 +3769,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_RED_RGTC1() {
-        return 0x8DBB;
+        return GL_COMPRESSED_RED_RGTC1;
     }
     /**
      * {@snippet lang=c :
@@ -3785,7 +3777,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_SIGNED_RED_RGTC1() {
-        return 0x8DBC;
+        return GL_COMPRESSED_SIGNED_RED_RGTC1;
     }
     /**
      * {@snippet lang=c :
@@ -3793,7 +3785,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_RG_RGTC2() {
-        return 0x8DBD;
+        return GL_COMPRESSED_RG_RGTC2;
     }
     /**
      * {@snippet lang=c :
@@ -3801,7 +3793,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_COMPRESSED_SIGNED_RG_RGTC2() {
-        return 0x8DBE;
+        return GL_COMPRESSED_SIGNED_RG_RGTC2;
     }
     /**
      * {@snippet lang=c :
@@ -3809,7 +3801,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_NORMAL_MAP_ARB() {
-        return 0x8511;
+        return GL_NORMAL_MAP_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3817,7 +3809,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_REFLECTION_MAP_ARB() {
-        return 0x8512;
+        return GL_REFLECTION_MAP_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3825,7 +3817,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_CUBE_MAP_ARB() {
-        return 0x8513;
+        return GL_TEXTURE_CUBE_MAP_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3833,7 +3825,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_BINDING_CUBE_MAP_ARB() {
-        return 0x8514;
+        return GL_TEXTURE_BINDING_CUBE_MAP_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3844,7 +3836,7 @@ public class glut_h_3 {
         // The cube map faces are consecutive from POSITIVE_X at 0x8515 through POSITIVE_Z at
         // 0x8519, in the order +X, -X, +Y, -Y, +Z. Face index n is 0x8515 + n. For example, 0x8515
         // + 2 = 0x8517, which is POSITIVE_Y.
-        return 0x8515;
+        return GL_TEXTURE_CUBE_MAP_POSITIVE_X_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3852,7 +3844,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_CUBE_MAP_NEGATIVE_X_ARB() {
-        return 0x8516;
+        return GL_TEXTURE_CUBE_MAP_NEGATIVE_X_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3860,7 +3852,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_CUBE_MAP_POSITIVE_Y_ARB() {
-        return 0x8517;
+        return GL_TEXTURE_CUBE_MAP_POSITIVE_Y_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3868,7 +3860,7 @@ public class glut_h_3 {
      * }
      */
     public static int GL_TEXTURE_CUBE_MAP_NEGATIVE_Y_ARB() {
-        return 0x8518;
+        return GL_TEXTURE_CUBE_MAP_NEGATIVE_Y_ARB;
     }
     /**
      * {@snippet lang=c :
@@ -3877,307 +3869,307 @@ public class glut_h_3 {
      */
     public static int GL_TEXTURE_CUBE_MAP_POSITIVE_Z_ARB() {
         // POSITIVE_Z is face index 4: 0x8515 + 4 = 0x8519.
-        return 0x8519;
+        return GL_TEXTURE_CUBE_MAP_POSITIVE_Z_ARB;
     }
 
 	public static int GL_TEXTURE_CUBE_MAP_NEGATIVE_Z_ARB() {
-		return 34074;
+		return GL_TEXTURE_CUBE_MAP_NEGATIVE_Z_ARB;
 	}
 
 	public static int GL_PROXY_TEXTURE_CUBE_MAP_ARB() {
-		return 34075;
+		return GL_PROXY_TEXTURE_CUBE_MAP_ARB;
 	}
 
 	public static int GL_MAX_CUBE_MAP_TEXTURE_SIZE_ARB() {
-		return 34076;
+		return GL_MAX_CUBE_MAP_TEXTURE_SIZE_ARB;
 	}
 
 	public static int GL_COMBINE_ARB() {
-		return 34160;
+		return GL_COMBINE_ARB;
 	}
 
 	public static int GL_COMBINE_RGB_ARB() {
-		return 34161;
+		return GL_COMBINE_RGB_ARB;
 	}
 
 	public static int GL_COMBINE_ALPHA_ARB() {
-		return 34162;
+		return GL_COMBINE_ALPHA_ARB;
 	}
 
 	public static int GL_RGB_SCALE_ARB() {
-		return 34163;
+		return GL_RGB_SCALE_ARB;
 	}
 
 	public static int GL_ADD_SIGNED_ARB() {
-		return 34164;
+		return GL_ADD_SIGNED_ARB;
 	}
 
 	public static int GL_INTERPOLATE_ARB() {
-		return 34165;
+		return GL_INTERPOLATE_ARB;
 	}
 
 	public static int GL_CONSTANT_ARB() {
-		return 34166;
+		return GL_CONSTANT_ARB;
 	}
 
 	public static int GL_PRIMARY_COLOR_ARB() {
-		return 34167;
+		return GL_PRIMARY_COLOR_ARB;
 	}
 
 	public static int GL_PREVIOUS_ARB() {
-		return 34168;
+		return GL_PREVIOUS_ARB;
 	}
 
 	public static int GL_SUBTRACT_ARB() {
-		return 34023;
+		return GL_SUBTRACT_ARB;
 	}
 
 	public static int GL_SOURCE0_RGB_ARB() {
-		return 34176;
+		return GL_SOURCE0_RGB_ARB;
 	}
 
 	public static int GL_SOURCE1_RGB_ARB() {
-		return 34177;
+		return GL_SOURCE1_RGB_ARB;
 	}
 
 	public static int GL_SOURCE2_RGB_ARB() {
-		return 34178;
+		return GL_SOURCE2_RGB_ARB;
 	}
 
 	public static int GL_SOURCE0_ALPHA_ARB() {
-		return 34184;
+		return GL_SOURCE0_ALPHA_ARB;
 	}
 
 	public static int GL_SOURCE1_ALPHA_ARB() {
-		return 34185;
+		return GL_SOURCE1_ALPHA_ARB;
 	}
 
 	public static int GL_SOURCE2_ALPHA_ARB() {
-		return 34186;
+		return GL_SOURCE2_ALPHA_ARB;
 	}
 
 	public static int GL_OPERAND0_RGB_ARB() {
-		return 34192;
+		return GL_OPERAND0_RGB_ARB;
 	}
 
 	public static int GL_OPERAND1_RGB_ARB() {
-		return 34193;
+		return GL_OPERAND1_RGB_ARB;
 	}
 
 	public static int GL_OPERAND2_RGB_ARB() {
-		return 34194;
+		return GL_OPERAND2_RGB_ARB;
 	}
 
 	public static int GL_OPERAND0_ALPHA_ARB() {
-		return 34200;
+		return GL_OPERAND0_ALPHA_ARB;
 	}
 
 	public static int GL_OPERAND1_ALPHA_ARB() {
-		return 34201;
+		return GL_OPERAND1_ALPHA_ARB;
 	}
 
 	public static int GL_OPERAND2_ALPHA_ARB() {
-		return 34202;
+		return GL_OPERAND2_ALPHA_ARB;
 	}
 
 	public static int GL_DOT3_RGB_ARB() {
-		return 34478;
+		return GL_DOT3_RGB_ARB;
 	}
 
 	public static int GL_DOT3_RGBA_ARB() {
-		return 34479;
+		return GL_DOT3_RGBA_ARB;
 	}
 
 	public static int GL_TEXTURE_RED_TYPE_ARB() {
-		return 35856;
+		return GL_TEXTURE_RED_TYPE_ARB;
 	}
 
 	public static int GL_TEXTURE_GREEN_TYPE_ARB() {
-		return 35857;
+		return GL_TEXTURE_GREEN_TYPE_ARB;
 	}
 
 	public static int GL_TEXTURE_BLUE_TYPE_ARB() {
-		return 35858;
+		return GL_TEXTURE_BLUE_TYPE_ARB;
 	}
 
 	public static int GL_TEXTURE_ALPHA_TYPE_ARB() {
-		return 35859;
+		return GL_TEXTURE_ALPHA_TYPE_ARB;
 	}
 
 	public static int GL_TEXTURE_LUMINANCE_TYPE_ARB() {
-		return 35860;
+		return GL_TEXTURE_LUMINANCE_TYPE_ARB;
 	}
 
 	public static int GL_TEXTURE_INTENSITY_TYPE_ARB() {
-		return 35861;
+		return GL_TEXTURE_INTENSITY_TYPE_ARB;
 	}
 
 	public static int GL_TEXTURE_DEPTH_TYPE_ARB() {
-		return 35862;
+		return GL_TEXTURE_DEPTH_TYPE_ARB;
 	}
 
 	public static int GL_UNSIGNED_NORMALIZED_ARB() {
-		return 35863;
+		return GL_UNSIGNED_NORMALIZED_ARB;
 	}
 
 	public static int GL_RGBA32F_ARB() {
-		return 34836;
+		return GL_RGBA32F_ARB;
 	}
 
 	public static int GL_RGB32F_ARB() {
-		return 34837;
+		return GL_RGB32F_ARB;
 	}
 
 	public static int GL_ALPHA32F_ARB() {
-		return 34838;
+		return GL_ALPHA32F_ARB;
 	}
 
 	public static int GL_INTENSITY32F_ARB() {
-		return 34839;
+		return GL_INTENSITY32F_ARB;
 	}
 
 	public static int GL_LUMINANCE32F_ARB() {
-		return 34840;
+		return GL_LUMINANCE32F_ARB;
 	}
 
 	public static int GL_LUMINANCE_ALPHA32F_ARB() {
-		return 34841;
+		return GL_LUMINANCE_ALPHA32F_ARB;
 	}
 
 	public static int GL_RGBA16F_ARB() {
-		return 34842;
+		return GL_RGBA16F_ARB;
 	}
 
 	public static int GL_RGB16F_ARB() {
-		return 34843;
+		return GL_RGB16F_ARB;
 	}
 
 	public static int GL_ALPHA16F_ARB() {
-		return 34844;
+		return GL_ALPHA16F_ARB;
 	}
 
 	public static int GL_INTENSITY16F_ARB() {
-		return 34845;
+		return GL_INTENSITY16F_ARB;
 	}
 
 	public static int GL_LUMINANCE16F_ARB() {
-		return 34846;
+		return GL_LUMINANCE16F_ARB;
 	}
 
 	public static int GL_LUMINANCE_ALPHA16F_ARB() {
-		return 34847;
+		return GL_LUMINANCE_ALPHA16F_ARB;
 	}
 
 	public static int GL_MIRRORED_REPEAT_ARB() {
-		return 33648;
+		return GL_MIRRORED_REPEAT_ARB;
 	}
 
 	public static int GL_TEXTURE_RECTANGLE_ARB() {
-		return 34037;
+		return GL_TEXTURE_RECTANGLE_ARB;
 	}
 
 	public static int GL_TEXTURE_BINDING_RECTANGLE_ARB() {
-		return 34038;
+		return GL_TEXTURE_BINDING_RECTANGLE_ARB;
 	}
 
 	public static int GL_PROXY_TEXTURE_RECTANGLE_ARB() {
-		return 34039;
+		return GL_PROXY_TEXTURE_RECTANGLE_ARB;
 	}
 
 	public static int GL_MAX_RECTANGLE_TEXTURE_SIZE_ARB() {
-		return 34040;
+		return GL_MAX_RECTANGLE_TEXTURE_SIZE_ARB;
 	}
 
 	public static int GL_COMPRESSED_RED() {
-		return 33317;
+		return GL_COMPRESSED_RED;
 	}
 
 	public static int GL_COMPRESSED_RG() {
-		return 33318;
+		return GL_COMPRESSED_RG;
 	}
 
 	public static int GL_RG() {
-		return 33319;
+		return GL_RG;
 	}
 
 	public static int GL_RG_INTEGER() {
-		return 33320;
+		return GL_RG_INTEGER;
 	}
 
 	public static int GL_R8() {
-		return 33321;
+		return GL_R8;
 	}
 
 	public static int GL_R16() {
-		return 33322;
+		return GL_R16;
 	}
 
 	public static int GL_RG8() {
-		return 33323;
+		return GL_RG8;
 	}
 
 	public static int GL_RG16() {
-		return 33324;
+		return GL_RG16;
 	}
 
 	public static int GL_R16F() {
-		return 33325;
+		return GL_R16F;
 	}
 
 	public static int GL_R32F() {
-		return 33326;
+		return GL_R32F;
 	}
 
 	public static int GL_RG16F() {
-		return 33327;
+		return GL_RG16F;
 	}
 
 	public static int GL_RG32F() {
-		return 33328;
+		return GL_RG32F;
 	}
 
 	public static int GL_R8I() {
-		return 33329;
+		return GL_R8I;
 	}
 
 	public static int GL_R8UI() {
-		return 33330;
+		return GL_R8UI;
 	}
 
 	public static int GL_R16I() {
-		return 33331;
+		return GL_R16I;
 	}
 
 	public static int GL_R16UI() {
-		return 33332;
+		return GL_R16UI;
 	}
 
 	public static int GL_R32I() {
-		return 33333;
+		return GL_R32I;
 	}
 
 	public static int GL_R32UI() {
-		return 33334;
+		return GL_R32UI;
 	}
 
 	public static int GL_RG8I() {
-		return 33335;
+		return GL_RG8I;
 	}
 
 	public static int GL_RG8UI() {
-		return 33336;
+		return GL_RG8UI;
 	}
 
 	public static int GL_RG16I() {
-		return 33337;
+		return GL_RG16I;
 	}
 
 	public static int GL_RG16UI() {
-		return 33338;
+		return GL_RG16UI;
 	}
 
 	public static int GL_RG32I() {
-		return 33339;
+		return GL_RG32I;
 	}
 
 	/**
@@ -4185,63 +4177,63 @@ public class glut_h_3 {
 	 * its value is defined.
 	 */
 	public static int GL_RG32UI() {
-		return 33340;
+		return GL_RG32UI;
 	}
 
 	public static int GL_TRANSPOSE_MODELVIEW_MATRIX_ARB() {
-		return 34019;
+		return GL_TRANSPOSE_MODELVIEW_MATRIX_ARB;
 	}
 
 	public static int GL_TRANSPOSE_PROJECTION_MATRIX_ARB() {
-		return 34020;
+		return GL_TRANSPOSE_PROJECTION_MATRIX_ARB;
 	}
 
 	public static int GL_TRANSPOSE_TEXTURE_MATRIX_ARB() {
-		return 34021;
+		return GL_TRANSPOSE_TEXTURE_MATRIX_ARB;
 	}
 
 	public static int GL_TRANSPOSE_COLOR_MATRIX_ARB() {
-		return 34022;
+		return GL_TRANSPOSE_COLOR_MATRIX_ARB;
 	}
 
 	public static int GL_MAX_VERTEX_UNITS_ARB() {
-		return 34468;
+		return GL_MAX_VERTEX_UNITS_ARB;
 	}
 
 	public static int GL_ACTIVE_VERTEX_UNITS_ARB() {
-		return 34469;
+		return GL_ACTIVE_VERTEX_UNITS_ARB;
 	}
 
 	public static int GL_WEIGHT_SUM_UNITY_ARB() {
-		return 34470;
+		return GL_WEIGHT_SUM_UNITY_ARB;
 	}
 
 	public static int GL_VERTEX_BLEND_ARB() {
-		return 34471;
+		return GL_VERTEX_BLEND_ARB;
 	}
 
 	public static int GL_CURRENT_WEIGHT_ARB() {
-		return 34472;
+		return GL_CURRENT_WEIGHT_ARB;
 	}
 
 	public static int GL_WEIGHT_ARRAY_TYPE_ARB() {
-		return 34473;
+		return GL_WEIGHT_ARRAY_TYPE_ARB;
 	}
 
 	public static int GL_WEIGHT_ARRAY_STRIDE_ARB() {
-		return 34474;
+		return GL_WEIGHT_ARRAY_STRIDE_ARB;
 	}
 
 	public static int GL_WEIGHT_ARRAY_SIZE_ARB() {
-		return 34475;
+		return GL_WEIGHT_ARRAY_SIZE_ARB;
 	}
 
 	public static int GL_WEIGHT_ARRAY_POINTER_ARB() {
-		return 34476;
+		return GL_WEIGHT_ARRAY_POINTER_ARB;
 	}
 
 	public static int GL_WEIGHT_ARRAY_ARB() {
-		return 34477;
+		return GL_WEIGHT_ARRAY_ARB;
 	}
 
 	/**
@@ -4250,187 +4242,187 @@ public class glut_h_3 {
 	 * 34623. Unit 1 returns 34058 and follows neither pattern.
 	 */
 	public static int GL_MODELVIEW0_ARB() {
-		return 5888;
+		return GL_MODELVIEW0_ARB;
 	}
 
 	public static int GL_MODELVIEW1_ARB() {
-		return 34058;
+		return GL_MODELVIEW1_ARB;
 	}
 
 	public static int GL_MODELVIEW2_ARB() {
-		return 34594;
+		return GL_MODELVIEW2_ARB;
 	}
 
 	public static int GL_MODELVIEW3_ARB() {
-		return 34595;
+		return GL_MODELVIEW3_ARB;
 	}
 
 	public static int GL_MODELVIEW4_ARB() {
-		return 34596;
+		return GL_MODELVIEW4_ARB;
 	}
 
 	public static int GL_MODELVIEW5_ARB() {
-		return 34597;
+		return GL_MODELVIEW5_ARB;
 	}
 
 	public static int GL_MODELVIEW6_ARB() {
-		return 34598;
+		return GL_MODELVIEW6_ARB;
 	}
 
 	public static int GL_MODELVIEW7_ARB() {
-		return 34599;
+		return GL_MODELVIEW7_ARB;
 	}
 
 	public static int GL_MODELVIEW8_ARB() {
-		return 34600;
+		return GL_MODELVIEW8_ARB;
 	}
 
 	public static int GL_MODELVIEW9_ARB() {
-		return 34601;
+		return GL_MODELVIEW9_ARB;
 	}
 
 	public static int GL_MODELVIEW10_ARB() {
-		return 34602;
+		return GL_MODELVIEW10_ARB;
 	}
 
 	public static int GL_MODELVIEW11_ARB() {
-		return 34603;
+		return GL_MODELVIEW11_ARB;
 	}
 
 	public static int GL_MODELVIEW12_ARB() {
-		return 34604;
+		return GL_MODELVIEW12_ARB;
 	}
 
 	public static int GL_MODELVIEW13_ARB() {
-		return 34605;
+		return GL_MODELVIEW13_ARB;
 	}
 
 	public static int GL_MODELVIEW14_ARB() {
-		return 34606;
+		return GL_MODELVIEW14_ARB;
 	}
 
 	public static int GL_MODELVIEW15_ARB() {
-		return 34607;
+		return GL_MODELVIEW15_ARB;
 	}
 
 	public static int GL_MODELVIEW16_ARB() {
-		return 34608;
+		return GL_MODELVIEW16_ARB;
 	}
 
 	public static int GL_MODELVIEW17_ARB() {
-		return 34609;
+		return GL_MODELVIEW17_ARB;
 	}
 
 	public static int GL_MODELVIEW18_ARB() {
-		return 34610;
+		return GL_MODELVIEW18_ARB;
 	}
 
 	public static int GL_MODELVIEW19_ARB() {
-		return 34611;
+		return GL_MODELVIEW19_ARB;
 	}
 
 	public static int GL_MODELVIEW20_ARB() {
-		return 34612;
+		return GL_MODELVIEW20_ARB;
 	}
 
 	public static int GL_MODELVIEW21_ARB() {
-		return 34613;
+		return GL_MODELVIEW21_ARB;
 	}
 
 	public static int GL_MODELVIEW22_ARB() {
-		return 34614;
+		return GL_MODELVIEW22_ARB;
 	}
 
 	public static int GL_MODELVIEW23_ARB() {
-		return 34615;
+		return GL_MODELVIEW23_ARB;
 	}
 
 	public static int GL_MODELVIEW24_ARB() {
-		return 34616;
+		return GL_MODELVIEW24_ARB;
 	}
 
 	public static int GL_MODELVIEW25_ARB() {
-		return 34617;
+		return GL_MODELVIEW25_ARB;
 	}
 
 	public static int GL_MODELVIEW26_ARB() {
-		return 34618;
+		return GL_MODELVIEW26_ARB;
 	}
 
 	public static int GL_MODELVIEW27_ARB() {
-		return 34619;
+		return GL_MODELVIEW27_ARB;
 	}
 
 	public static int GL_MODELVIEW28_ARB() {
-		return 34620;
+		return GL_MODELVIEW28_ARB;
 	}
 
 	public static int GL_MODELVIEW29_ARB() {
-		return 34621;
+		return GL_MODELVIEW29_ARB;
 	}
 
 	public static int GL_MODELVIEW30_ARB() {
-		return 34622;
+		return GL_MODELVIEW30_ARB;
 	}
 
 	public static int GL_MODELVIEW31_ARB() {
-		return 34623;
+		return GL_MODELVIEW31_ARB;
 	}
 
 	public static int GL_ARRAY_BUFFER_ARB() {
-		return 34962;
+		return GL_ARRAY_BUFFER_ARB;
 	}
 
 	public static int GL_ELEMENT_ARRAY_BUFFER_ARB() {
-		return 34963;
+		return GL_ELEMENT_ARRAY_BUFFER_ARB;
 	}
 
 	public static int GL_ARRAY_BUFFER_BINDING_ARB() {
-		return 34964;
+		return GL_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_ELEMENT_ARRAY_BUFFER_BINDING_ARB() {
-		return 34965;
+		return GL_ELEMENT_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_VERTEX_ARRAY_BUFFER_BINDING_ARB() {
-		return 34966;
+		return GL_VERTEX_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_NORMAL_ARRAY_BUFFER_BINDING_ARB() {
-		return 34967;
+		return GL_NORMAL_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_COLOR_ARRAY_BUFFER_BINDING_ARB() {
-		return 34968;
+		return GL_COLOR_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_INDEX_ARRAY_BUFFER_BINDING_ARB() {
-		return 34969;
+		return GL_INDEX_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_TEXTURE_COORD_ARRAY_BUFFER_BINDING_ARB() {
-		return 34970;
+		return GL_TEXTURE_COORD_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_EDGE_FLAG_ARRAY_BUFFER_BINDING_ARB() {
-		return 34971;
+		return GL_EDGE_FLAG_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_SECONDARY_COLOR_ARRAY_BUFFER_BINDING_ARB() {
-		return 34972;
+		return GL_SECONDARY_COLOR_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_FOG_COORD_ARRAY_BUFFER_BINDING_ARB() {
-		return 34973;
+		return GL_FOG_COORD_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_WEIGHT_ARRAY_BUFFER_BINDING_ARB() {
-		return 34974;
+		return GL_WEIGHT_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	public static int GL_VERTEX_ATTRIB_ARRAY_BUFFER_BINDING_ARB() {
-		return 34975;
+		return GL_VERTEX_ATTRIB_ARRAY_BUFFER_BINDING_ARB;
 	}
 
 	/**
@@ -4439,51 +4431,51 @@ public class glut_h_3 {
 	 * are not usage values.
 	 */
 	public static int GL_STREAM_DRAW_ARB() {
-		return 35040;
+		return GL_STREAM_DRAW_ARB;
 	}
 
 	public static int GL_STREAM_READ_ARB() {
-		return 35041;
+		return GL_STREAM_READ_ARB;
 	}
 
 	public static int GL_STREAM_COPY_ARB() {
-		return 35042;
+		return GL_STREAM_COPY_ARB;
 	}
 
 	public static int GL_STATIC_DRAW_ARB() {
-		return 35044;
+		return GL_STATIC_DRAW_ARB;
 	}
 
 	public static int GL_STATIC_READ_ARB() {
-		return 35045;
+		return GL_STATIC_READ_ARB;
 	}
 
 	public static int GL_STATIC_COPY_ARB() {
-		return 35046;
+		return GL_STATIC_COPY_ARB;
 	}
 
 	public static int GL_DYNAMIC_DRAW_ARB() {
-		return 35048;
+		return GL_DYNAMIC_DRAW_ARB;
 	}
 
 	public static int GL_DYNAMIC_READ_ARB() {
-		return 35049;
+		return GL_DYNAMIC_READ_ARB;
 	}
 
 	public static int GL_DYNAMIC_COPY_ARB() {
-		return 35050;
+		return GL_DYNAMIC_COPY_ARB;
 	}
 
 	public static int GL_READ_ONLY_ARB() {
-		return 35000;
+		return GL_READ_ONLY_ARB;
 	}
 
 	public static int GL_WRITE_ONLY_ARB() {
-		return 35001;
+		return GL_WRITE_ONLY_ARB;
 	}
 
 	public static int GL_READ_WRITE_ARB() {
-		return 35002;
+		return GL_READ_WRITE_ARB;
 	}
 
 	/**
@@ -4491,23 +4483,23 @@ public class glut_h_3 {
 	 * read/write access values at 35003 to 35005, so these five values are not one block.
 	 */
 	public static int GL_BUFFER_SIZE_ARB() {
-		return 34660;
+		return GL_BUFFER_SIZE_ARB;
 	}
 
 	public static int GL_BUFFER_USAGE_ARB() {
-		return 34661;
+		return GL_BUFFER_USAGE_ARB;
 	}
 
 	public static int GL_BUFFER_ACCESS_ARB() {
-		return 35003;
+		return GL_BUFFER_ACCESS_ARB;
 	}
 
 	public static int GL_BUFFER_MAPPED_ARB() {
-		return 35004;
+		return GL_BUFFER_MAPPED_ARB;
 	}
 
 	public static int GL_BUFFER_MAP_POINTER_ARB() {
-		return 35005;
+		return GL_BUFFER_MAP_POINTER_ARB;
 	}
 
 	/**
@@ -4515,39 +4507,39 @@ public class glut_h_3 {
 	 * name, and the two must stay equal.
 	 */
 	public static int GL_FOG_COORDINATE_ARRAY_BUFFER_BINDING_ARB() {
-		return 34973; // alias
+		return GL_FOG_COORDINATE_ARRAY_BUFFER_BINDING_ARB; // alias
 	}
 
 	public static int GL_VERTEX_PROGRAM_ARB() {
-		return 34336;
+		return GL_VERTEX_PROGRAM_ARB;
 	}
 
 	public static int GL_VERTEX_PROGRAM_POINT_SIZE_ARB() {
-		return 34370;
+		return GL_VERTEX_PROGRAM_POINT_SIZE_ARB;
 	}
 
 	public static int GL_VERTEX_PROGRAM_TWO_SIDE_ARB() {
-		return 34371;
+		return GL_VERTEX_PROGRAM_TWO_SIDE_ARB;
 	}
 
 	public static int GL_PROGRAM_FORMAT_ASCII_ARB() {
-		return 34933;
+		return GL_PROGRAM_FORMAT_ASCII_ARB;
 	}
 
 	public static int GL_VERTEX_ATTRIB_ARRAY_ENABLED_ARB() {
-		return 34338;
+		return GL_VERTEX_ATTRIB_ARRAY_ENABLED_ARB;
 	}
 
 	public static int GL_VERTEX_ATTRIB_ARRAY_SIZE_ARB() {
-		return 34339;
+		return GL_VERTEX_ATTRIB_ARRAY_SIZE_ARB;
 	}
 
 	public static int GL_VERTEX_ATTRIB_ARRAY_STRIDE_ARB() {
-		return 34340;
+		return GL_VERTEX_ATTRIB_ARRAY_STRIDE_ARB;
 	}
 
 	public static int GL_VERTEX_ATTRIB_ARRAY_TYPE_ARB() {
-		return 34341;
+		return GL_VERTEX_ATTRIB_ARRAY_TYPE_ARB;
 	}
 
 	/**
@@ -4555,23 +4547,23 @@ public class glut_h_3 {
 	 * other vertex attribute array queries, so the group is not contiguous.
 	 */
 	public static int GL_VERTEX_ATTRIB_ARRAY_NORMALIZED_ARB() {
-		return 34922;
+		return GL_VERTEX_ATTRIB_ARRAY_NORMALIZED_ARB;
 	}
 
 	public static int GL_CURRENT_VERTEX_ATTRIB_ARB() {
-		return 34342;
+		return GL_CURRENT_VERTEX_ATTRIB_ARB;
 	}
 
 	public static int GL_VERTEX_ATTRIB_ARRAY_POINTER_ARB() {
-		return 34373;
+		return GL_VERTEX_ATTRIB_ARRAY_POINTER_ARB;
 	}
 
 	public static int GL_PROGRAM_LENGTH_ARB() {
-		return 34343;
+		return GL_PROGRAM_LENGTH_ARB;
 	}
 
 	public static int GL_PROGRAM_FORMAT_ARB() {
-		return 34934;
+		return GL_PROGRAM_FORMAT_ARB;
 	}
 
 	/**
@@ -4579,11 +4571,11 @@ public class glut_h_3 {
 	 * the two names apart.
 	 */
 	public static int GL_PROGRAM_NAME_ARB() {
-		return 34423;
+		return GL_PROGRAM_NAME_ARB;
 	}
 
 	public static int GL_PROGRAM_BINDING_ARB() {
-		return 34423;
+		return GL_PROGRAM_BINDING_ARB;
 	}
 
 	/**
@@ -4592,83 +4584,83 @@ public class glut_h_3 {
 	 * example, temporaries take 34980 to 34983.
 	 */
 	public static int GL_PROGRAM_INSTRUCTIONS_ARB() {
-		return 34976;
+		return GL_PROGRAM_INSTRUCTIONS_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_INSTRUCTIONS_ARB() {
-		return 34977;
+		return GL_MAX_PROGRAM_INSTRUCTIONS_ARB;
 	}
 
 	public static int GL_PROGRAM_NATIVE_INSTRUCTIONS_ARB() {
-		return 34978;
+		return GL_PROGRAM_NATIVE_INSTRUCTIONS_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_NATIVE_INSTRUCTIONS_ARB() {
-		return 34979;
+		return GL_MAX_PROGRAM_NATIVE_INSTRUCTIONS_ARB;
 	}
 
 	public static int GL_PROGRAM_TEMPORARIES_ARB() {
-		return 34980;
+		return GL_PROGRAM_TEMPORARIES_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_TEMPORARIES_ARB() {
-		return 34981;
+		return GL_MAX_PROGRAM_TEMPORARIES_ARB;
 	}
 
 	public static int GL_PROGRAM_NATIVE_TEMPORARIES_ARB() {
-		return 34982;
+		return GL_PROGRAM_NATIVE_TEMPORARIES_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_NATIVE_TEMPORARIES_ARB() {
-		return 34983;
+		return GL_MAX_PROGRAM_NATIVE_TEMPORARIES_ARB;
 	}
 
 	public static int GL_PROGRAM_PARAMETERS_ARB() {
-		return 34984;
+		return GL_PROGRAM_PARAMETERS_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_PARAMETERS_ARB() {
-		return 34985;
+		return GL_MAX_PROGRAM_PARAMETERS_ARB;
 	}
 
 	public static int GL_PROGRAM_NATIVE_PARAMETERS_ARB() {
-		return 34986;
+		return GL_PROGRAM_NATIVE_PARAMETERS_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_NATIVE_PARAMETERS_ARB() {
-		return 34987;
+		return GL_MAX_PROGRAM_NATIVE_PARAMETERS_ARB;
 	}
 
 	public static int GL_PROGRAM_ATTRIBS_ARB() {
-		return 34988;
+		return GL_PROGRAM_ATTRIBS_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_ATTRIBS_ARB() {
-		return 34989;
+		return GL_MAX_PROGRAM_ATTRIBS_ARB;
 	}
 
 	public static int GL_PROGRAM_NATIVE_ATTRIBS_ARB() {
-		return 34990;
+		return GL_PROGRAM_NATIVE_ATTRIBS_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_NATIVE_ATTRIBS_ARB() {
-		return 34991;
+		return GL_MAX_PROGRAM_NATIVE_ATTRIBS_ARB;
 	}
 
 	public static int GL_PROGRAM_ADDRESS_REGISTERS_ARB() {
-		return 34992;
+		return GL_PROGRAM_ADDRESS_REGISTERS_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_ADDRESS_REGISTERS_ARB() {
-		return 34993;
+		return GL_MAX_PROGRAM_ADDRESS_REGISTERS_ARB;
 	}
 
 	public static int GL_PROGRAM_NATIVE_ADDRESS_REGISTERS_ARB() {
-		return 34994;
+		return GL_PROGRAM_NATIVE_ADDRESS_REGISTERS_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_NATIVE_ADDRESS_REGISTERS_ARB() {
-		return 34995;
+		return GL_MAX_PROGRAM_NATIVE_ADDRESS_REGISTERS_ARB;
 	}
 
 	/**
@@ -4676,248 +4668,244 @@ public class glut_h_3 {
 	 * without the four-way grouping.
 	 */
 	public static int GL_MAX_PROGRAM_LOCAL_PARAMETERS_ARB() {
-		return 34996;
+		return GL_MAX_PROGRAM_LOCAL_PARAMETERS_ARB;
 	}
 
 	public static int GL_MAX_PROGRAM_ENV_PARAMETERS_ARB() {
-		return 34997;
+		return GL_MAX_PROGRAM_ENV_PARAMETERS_ARB;
 	}
 
 	public static int GL_PROGRAM_UNDER_NATIVE_LIMITS_ARB() {
-		return 34998;
+		return GL_PROGRAM_UNDER_NATIVE_LIMITS_ARB;
 	}
 
-    /**
-     * The accessors return literals rather than the private fields, so the two sets of values can
-     * drift apart if only one is edited.
-     */
-    public static int GL_PROGRAM_STRING_ARB() { return 0x8628; }
-    public static int GL_PROGRAM_ERROR_POSITION_ARB() { return 0x864B; }
-    public static int GL_CURRENT_MATRIX_ARB() { return 0x8641; }
-    public static int GL_TRANSPOSE_CURRENT_MATRIX_ARB() { return 0x88B7; }
-    public static int GL_CURRENT_MATRIX_STACK_DEPTH_ARB() { return 0x8640; }
-    public static int GL_MAX_VERTEX_ATTRIBS_ARB() { return 0x8869; }
-    public static int GL_MAX_PROGRAM_MATRICES_ARB() { return 0x862F; }
-    public static int GL_MAX_PROGRAM_MATRIX_STACK_DEPTH_ARB() { return 0x862E; }
-    public static int GL_PROGRAM_ERROR_STRING_ARB() { return 0x8874; }
+    public static int GL_PROGRAM_STRING_ARB() { return GL_PROGRAM_STRING_ARB; }
+    public static int GL_PROGRAM_ERROR_POSITION_ARB() { return GL_PROGRAM_ERROR_POSITION_ARB; }
+    public static int GL_CURRENT_MATRIX_ARB() { return GL_CURRENT_MATRIX_ARB; }
+    public static int GL_TRANSPOSE_CURRENT_MATRIX_ARB() { return GL_TRANSPOSE_CURRENT_MATRIX_ARB; }
+    public static int GL_CURRENT_MATRIX_STACK_DEPTH_ARB() { return GL_CURRENT_MATRIX_STACK_DEPTH_ARB; }
+    public static int GL_MAX_VERTEX_ATTRIBS_ARB() { return GL_MAX_VERTEX_ATTRIBS_ARB; }
+    public static int GL_MAX_PROGRAM_MATRICES_ARB() { return GL_MAX_PROGRAM_MATRICES_ARB; }
+    public static int GL_MAX_PROGRAM_MATRIX_STACK_DEPTH_ARB() { return GL_MAX_PROGRAM_MATRIX_STACK_DEPTH_ARB; }
+    public static int GL_PROGRAM_ERROR_STRING_ARB() { return GL_PROGRAM_ERROR_STRING_ARB; }
     /**
      * Same rule as the fields: GL_MATRIXn_ARB() returns 0x88C0 + n. For example, n = 10 gives
      * 0x88CA.
      */
-    public static int GL_MATRIX0_ARB() { return 0x88C0; }
-    public static int GL_MATRIX1_ARB() { return 0x88C1; }
-    public static int GL_MATRIX2_ARB() { return 0x88C2; }
-    public static int GL_MATRIX3_ARB() { return 0x88C3; }
-    public static int GL_MATRIX4_ARB() { return 0x88C4; }
-    public static int GL_MATRIX5_ARB() { return 0x88C5; }
-    public static int GL_MATRIX6_ARB() { return 0x88C6; }
-    public static int GL_MATRIX7_ARB() { return 0x88C7; }
-    public static int GL_MATRIX8_ARB() { return 0x88C8; }
-    public static int GL_MATRIX9_ARB() { return 0x88C9; }
-    public static int GL_MATRIX10_ARB() { return 0x88CA; }
-    public static int GL_MATRIX11_ARB() { return 0x88CB; }
-    public static int GL_MATRIX12_ARB() { return 0x88CC; }
-    public static int GL_MATRIX13_ARB() { return 0x88CD; }
-    public static int GL_MATRIX14_ARB() { return 0x88CE; }
-    public static int GL_MATRIX15_ARB() { return 0x88CF; }
-    public static int GL_MATRIX16_ARB() { return 0x88D0; }
-    public static int GL_MATRIX17_ARB() { return 0x88D1; }
-    public static int GL_MATRIX18_ARB() { return 0x88D2; }
-    public static int GL_MATRIX19_ARB() { return 0x88D3; }
-    public static int GL_MATRIX20_ARB() { return 0x88D4; }
-    public static int GL_MATRIX21_ARB() { return 0x88D5; }
-    public static int GL_MATRIX22_ARB() { return 0x88D6; }
-    public static int GL_MATRIX23_ARB() { return 0x88D7; }
-    public static int GL_MATRIX24_ARB() { return 0x88D8; }
-    public static int GL_MATRIX25_ARB() { return 0x88D9; }
-    public static int GL_MATRIX26_ARB() { return 0x88DA; }
-    public static int GL_MATRIX27_ARB() { return 0x88DB; }
-    public static int GL_MATRIX28_ARB() { return 0x88DC; }
-    public static int GL_MATRIX29_ARB() { return 0x88DD; }
-    public static int GL_MATRIX30_ARB() { return 0x88DE; }
-    public static int GL_MATRIX31_ARB() { return 0x88DF; }
-    public static int GL_COLOR_SUM_ARB() { return 0x8458; }
-    public static int GL_VERTEX_SHADER_ARB() { return 0x8B31; }
-    public static int GL_MAX_VERTEX_UNIFORM_COMPONENTS_ARB() { return 0x8B4A; }
-    public static int GL_MAX_VARYING_FLOATS_ARB() { return 0x8B4B; }
-    public static int GL_MAX_COMBINED_TEXTURE_IMAGE_UNITS_ARB() { return 0x8B4D; }
-    public static int GL_OBJECT_ACTIVE_ATTRIBUTES_ARB() { return 0x8B89; }
-    public static int GL_OBJECT_ACTIVE_ATTRIBUTE_MAX_LENGTH_ARB() { return 0x8B8A; }
-    public static int GL_MAX_VERTEX_TEXTURE_IMAGE_UNITS_ARB() { return 0x8B4C; }
-    public static int GL_ABGR_EXT() { return 0x8000; }
-    public static int GL_BGR_EXT() { return 0x80E0; }
-    public static int GL_BGRA_EXT() { return 0x80E1; }
-    public static int GL_MAX_VERTEX_BINDABLE_UNIFORMS_EXT() { return 0x8DE2; }
-    public static int GL_MAX_FRAGMENT_BINDABLE_UNIFORMS_EXT() { return 0x8DE3; }
-    public static int GL_MAX_GEOMETRY_BINDABLE_UNIFORMS_EXT() { return 0x8DE4; }
-    public static int GL_MAX_BINDABLE_UNIFORM_SIZE_EXT() { return 0x8DED; }
-    public static int GL_UNIFORM_BUFFER_BINDING_EXT() { return 0x8DEF; }
-    public static int GL_UNIFORM_BUFFER_EXT() { return 0x8DEE; }
-    public static int GL_CONSTANT_COLOR_EXT() { return 0x8001; }
-    public static int GL_ONE_MINUS_CONSTANT_COLOR_EXT() { return 0x8002; }
-    public static int GL_CONSTANT_ALPHA_EXT() { return 0x8003; }
-    public static int GL_ONE_MINUS_CONSTANT_ALPHA_EXT() { return 0x8004; }
-    public static int GL_BLEND_COLOR_EXT() { return 0x8005; }
+    public static int GL_MATRIX0_ARB() { return GL_MATRIX0_ARB; }
+    public static int GL_MATRIX1_ARB() { return GL_MATRIX1_ARB; }
+    public static int GL_MATRIX2_ARB() { return GL_MATRIX2_ARB; }
+    public static int GL_MATRIX3_ARB() { return GL_MATRIX3_ARB; }
+    public static int GL_MATRIX4_ARB() { return GL_MATRIX4_ARB; }
+    public static int GL_MATRIX5_ARB() { return GL_MATRIX5_ARB; }
+    public static int GL_MATRIX6_ARB() { return GL_MATRIX6_ARB; }
+    public static int GL_MATRIX7_ARB() { return GL_MATRIX7_ARB; }
+    public static int GL_MATRIX8_ARB() { return GL_MATRIX8_ARB; }
+    public static int GL_MATRIX9_ARB() { return GL_MATRIX9_ARB; }
+    public static int GL_MATRIX10_ARB() { return GL_MATRIX10_ARB; }
+    public static int GL_MATRIX11_ARB() { return GL_MATRIX11_ARB; }
+    public static int GL_MATRIX12_ARB() { return GL_MATRIX12_ARB; }
+    public static int GL_MATRIX13_ARB() { return GL_MATRIX13_ARB; }
+    public static int GL_MATRIX14_ARB() { return GL_MATRIX14_ARB; }
+    public static int GL_MATRIX15_ARB() { return GL_MATRIX15_ARB; }
+    public static int GL_MATRIX16_ARB() { return GL_MATRIX16_ARB; }
+    public static int GL_MATRIX17_ARB() { return GL_MATRIX17_ARB; }
+    public static int GL_MATRIX18_ARB() { return GL_MATRIX18_ARB; }
+    public static int GL_MATRIX19_ARB() { return GL_MATRIX19_ARB; }
+    public static int GL_MATRIX20_ARB() { return GL_MATRIX20_ARB; }
+    public static int GL_MATRIX21_ARB() { return GL_MATRIX21_ARB; }
+    public static int GL_MATRIX22_ARB() { return GL_MATRIX22_ARB; }
+    public static int GL_MATRIX23_ARB() { return GL_MATRIX23_ARB; }
+    public static int GL_MATRIX24_ARB() { return GL_MATRIX24_ARB; }
+    public static int GL_MATRIX25_ARB() { return GL_MATRIX25_ARB; }
+    public static int GL_MATRIX26_ARB() { return GL_MATRIX26_ARB; }
+    public static int GL_MATRIX27_ARB() { return GL_MATRIX27_ARB; }
+    public static int GL_MATRIX28_ARB() { return GL_MATRIX28_ARB; }
+    public static int GL_MATRIX29_ARB() { return GL_MATRIX29_ARB; }
+    public static int GL_MATRIX30_ARB() { return GL_MATRIX30_ARB; }
+    public static int GL_MATRIX31_ARB() { return GL_MATRIX31_ARB; }
+    public static int GL_COLOR_SUM_ARB() { return GL_COLOR_SUM_ARB; }
+    public static int GL_VERTEX_SHADER_ARB() { return GL_VERTEX_SHADER_ARB; }
+    public static int GL_MAX_VERTEX_UNIFORM_COMPONENTS_ARB() { return GL_MAX_VERTEX_UNIFORM_COMPONENTS_ARB; }
+    public static int GL_MAX_VARYING_FLOATS_ARB() { return GL_MAX_VARYING_FLOATS_ARB; }
+    public static int GL_MAX_COMBINED_TEXTURE_IMAGE_UNITS_ARB() { return GL_MAX_COMBINED_TEXTURE_IMAGE_UNITS_ARB; }
+    public static int GL_OBJECT_ACTIVE_ATTRIBUTES_ARB() { return GL_OBJECT_ACTIVE_ATTRIBUTES_ARB; }
+    public static int GL_OBJECT_ACTIVE_ATTRIBUTE_MAX_LENGTH_ARB() { return GL_OBJECT_ACTIVE_ATTRIBUTE_MAX_LENGTH_ARB; }
+    public static int GL_MAX_VERTEX_TEXTURE_IMAGE_UNITS_ARB() { return GL_MAX_VERTEX_TEXTURE_IMAGE_UNITS_ARB; }
+    public static int GL_ABGR_EXT() { return GL_ABGR_EXT; }
+    public static int GL_BGR_EXT() { return GL_BGR_EXT; }
+    public static int GL_BGRA_EXT() { return GL_BGRA_EXT; }
+    public static int GL_MAX_VERTEX_BINDABLE_UNIFORMS_EXT() { return GL_MAX_VERTEX_BINDABLE_UNIFORMS_EXT; }
+    public static int GL_MAX_FRAGMENT_BINDABLE_UNIFORMS_EXT() { return GL_MAX_FRAGMENT_BINDABLE_UNIFORMS_EXT; }
+    public static int GL_MAX_GEOMETRY_BINDABLE_UNIFORMS_EXT() { return GL_MAX_GEOMETRY_BINDABLE_UNIFORMS_EXT; }
+    public static int GL_MAX_BINDABLE_UNIFORM_SIZE_EXT() { return GL_MAX_BINDABLE_UNIFORM_SIZE_EXT; }
+    public static int GL_UNIFORM_BUFFER_BINDING_EXT() { return GL_UNIFORM_BUFFER_BINDING_EXT; }
+    public static int GL_UNIFORM_BUFFER_EXT() { return GL_UNIFORM_BUFFER_EXT; }
+    public static int GL_CONSTANT_COLOR_EXT() { return GL_CONSTANT_COLOR_EXT; }
+    public static int GL_ONE_MINUS_CONSTANT_COLOR_EXT() { return GL_ONE_MINUS_CONSTANT_COLOR_EXT; }
+    public static int GL_CONSTANT_ALPHA_EXT() { return GL_CONSTANT_ALPHA_EXT; }
+    public static int GL_ONE_MINUS_CONSTANT_ALPHA_EXT() { return GL_ONE_MINUS_CONSTANT_ALPHA_EXT; }
+    public static int GL_BLEND_COLOR_EXT() { return GL_BLEND_COLOR_EXT; }
     /**
      * Returns 0x8009, the same value as GL_BLEND_EQUATION_EXT(). The two names are interchangeable
      * when passed to GL, and a switch over these results cannot list both as separate cases.
      */
-    public static int GL_BLEND_EQUATION_RGB_EXT() { return 0x8009; }
-    public static int GL_BLEND_EQUATION_ALPHA_EXT() { return 0x883D; }
-    public static int GL_BLEND_DST_RGB_EXT() { return 0x80C8; }
-    public static int GL_BLEND_SRC_RGB_EXT() { return 0x80C9; }
-    public static int GL_BLEND_DST_ALPHA_EXT() { return 0x80CA; }
-    public static int GL_BLEND_SRC_ALPHA_EXT() { return 0x80CB; }
-    public static int GL_FUNC_ADD_EXT() { return 0x8006; }
-    public static int GL_MIN_EXT() { return 0x8007; }
-    public static int GL_MAX_EXT() { return 0x8008; }
+    public static int GL_BLEND_EQUATION_RGB_EXT() { return GL_BLEND_EQUATION_RGB_EXT; }
+    public static int GL_BLEND_EQUATION_ALPHA_EXT() { return GL_BLEND_EQUATION_ALPHA_EXT; }
+    public static int GL_BLEND_DST_RGB_EXT() { return GL_BLEND_DST_RGB_EXT; }
+    public static int GL_BLEND_SRC_RGB_EXT() { return GL_BLEND_SRC_RGB_EXT; }
+    public static int GL_BLEND_DST_ALPHA_EXT() { return GL_BLEND_DST_ALPHA_EXT; }
+    public static int GL_BLEND_SRC_ALPHA_EXT() { return GL_BLEND_SRC_ALPHA_EXT; }
+    public static int GL_FUNC_ADD_EXT() { return GL_FUNC_ADD_EXT; }
+    public static int GL_MIN_EXT() { return GL_MIN_EXT; }
+    public static int GL_MAX_EXT() { return GL_MAX_EXT; }
     /**
      * Shares 0x8009 with GL_BLEND_EQUATION_RGB_EXT().
      */
-    public static int GL_BLEND_EQUATION_EXT() { return 0x8009; }
-    public static int GL_FUNC_SUBTRACT_EXT() { return 0x800A; }
-    public static int GL_FUNC_REVERSE_SUBTRACT_EXT() { return 0x800B; }
-    public static int GL_CLIP_VOLUME_CLIPPING_HINT_EXT() { return 0x80F0; }
-    public static int GL_BUFFER_OBJECT_EXT() { return 0x9151; }
-    public static int GL_SHADER_OBJECT_EXT() { return 0x8B48; }
-    public static int GL_PROGRAM_OBJECT_EXT() { return 0x8B40; }
-    public static int GL_QUERY_OBJECT_EXT() { return 0x9153; }
-    public static int GL_VERTEX_ARRAY_OBJECT_EXT() { return 0x9154; }
-    public static int GL_SAMPLER() { return 0x82E6; }
-    public static int GL_SYNC_OBJECT_APPLE() { return 0x8A53; }
-    public static int GL_DEPTH_BOUNDS_TEST_EXT() { return 0x8890; }
-    public static int GL_DEPTH_BOUNDS_EXT() { return 0x8891; }
-    public static int GL_MAX_ELEMENTS_VERTICES_EXT() { return 0x80E8; }
-    public static int GL_MAX_ELEMENTS_INDICES_EXT() { return 0x80E9; }
-    public static int GL_FOG_COORDINATE_SOURCE_EXT() { return 0x8450; }
-    public static int GL_FOG_COORDINATE_EXT() { return 0x8451; }
-    public static int GL_FRAGMENT_DEPTH_EXT() { return 0x8452; }
-    public static int GL_CURRENT_FOG_COORDINATE_EXT() { return 0x8453; }
-    public static int GL_FOG_COORDINATE_ARRAY_TYPE_EXT() { return 0x8454; }
-    public static int GL_FOG_COORDINATE_ARRAY_STRIDE_EXT() { return 0x8455; }
-    public static int GL_FOG_COORDINATE_ARRAY_POINTER_EXT() { return 0x8456; }
-    public static int GL_FOG_COORDINATE_ARRAY_EXT() { return 0x8457; }
-    public static int GL_READ_FRAMEBUFFER_EXT() { return 0x8CA8; }
-    public static int GL_DRAW_FRAMEBUFFER_EXT() { return 0x8CA9; }
+    public static int GL_BLEND_EQUATION_EXT() { return GL_BLEND_EQUATION_EXT; }
+    public static int GL_FUNC_SUBTRACT_EXT() { return GL_FUNC_SUBTRACT_EXT; }
+    public static int GL_FUNC_REVERSE_SUBTRACT_EXT() { return GL_FUNC_REVERSE_SUBTRACT_EXT; }
+    public static int GL_CLIP_VOLUME_CLIPPING_HINT_EXT() { return GL_CLIP_VOLUME_CLIPPING_HINT_EXT; }
+    public static int GL_BUFFER_OBJECT_EXT() { return GL_BUFFER_OBJECT_EXT; }
+    public static int GL_SHADER_OBJECT_EXT() { return GL_SHADER_OBJECT_EXT; }
+    public static int GL_PROGRAM_OBJECT_EXT() { return GL_PROGRAM_OBJECT_EXT; }
+    public static int GL_QUERY_OBJECT_EXT() { return GL_QUERY_OBJECT_EXT; }
+    public static int GL_VERTEX_ARRAY_OBJECT_EXT() { return GL_VERTEX_ARRAY_OBJECT_EXT; }
+    public static int GL_SAMPLER() { return GL_SAMPLER; }
+    public static int GL_SYNC_OBJECT_APPLE() { return GL_SYNC_OBJECT_APPLE; }
+    public static int GL_DEPTH_BOUNDS_TEST_EXT() { return GL_DEPTH_BOUNDS_TEST_EXT; }
+    public static int GL_DEPTH_BOUNDS_EXT() { return GL_DEPTH_BOUNDS_EXT; }
+    public static int GL_MAX_ELEMENTS_VERTICES_EXT() { return GL_MAX_ELEMENTS_VERTICES_EXT; }
+    public static int GL_MAX_ELEMENTS_INDICES_EXT() { return GL_MAX_ELEMENTS_INDICES_EXT; }
+    public static int GL_FOG_COORDINATE_SOURCE_EXT() { return GL_FOG_COORDINATE_SOURCE_EXT; }
+    public static int GL_FOG_COORDINATE_EXT() { return GL_FOG_COORDINATE_EXT; }
+    public static int GL_FRAGMENT_DEPTH_EXT() { return GL_FRAGMENT_DEPTH_EXT; }
+    public static int GL_CURRENT_FOG_COORDINATE_EXT() { return GL_CURRENT_FOG_COORDINATE_EXT; }
+    public static int GL_FOG_COORDINATE_ARRAY_TYPE_EXT() { return GL_FOG_COORDINATE_ARRAY_TYPE_EXT; }
+    public static int GL_FOG_COORDINATE_ARRAY_STRIDE_EXT() { return GL_FOG_COORDINATE_ARRAY_STRIDE_EXT; }
+    public static int GL_FOG_COORDINATE_ARRAY_POINTER_EXT() { return GL_FOG_COORDINATE_ARRAY_POINTER_EXT; }
+    public static int GL_FOG_COORDINATE_ARRAY_EXT() { return GL_FOG_COORDINATE_ARRAY_EXT; }
+    public static int GL_READ_FRAMEBUFFER_EXT() { return GL_READ_FRAMEBUFFER_EXT; }
+    public static int GL_DRAW_FRAMEBUFFER_EXT() { return GL_DRAW_FRAMEBUFFER_EXT; }
     /**
      * Shares 0x8CA6 with GL_FRAMEBUFFER_BINDING_EXT(), so a query with either name reads the same
      * state.
      */
-    public static int GL_DRAW_FRAMEBUFFER_BINDING_EXT() { return 0x8CA6; }
-    public static int GL_READ_FRAMEBUFFER_BINDING_EXT() { return 0x8CAA; }
-    public static int GL_RENDERBUFFER_SAMPLES_EXT() { return 0x8CAB; }
-    public static int GL_FRAMEBUFFER_INCOMPLETE_MULTISAMPLE_EXT() { return 0x8D56; }
-    public static int GL_MAX_SAMPLES_EXT() { return 0x8D57; }
-    public static int GL_SCALED_RESOLVE_FASTEST_EXT() { return 0x90BA; }
-    public static int GL_SCALED_RESOLVE_NICEST_EXT() { return 0x90BB; }
-    public static int GL_FRAMEBUFFER_EXT() { return 0x8D40; }
-    public static int GL_RENDERBUFFER_EXT() { return 0x8D41; }
-    public static int GL_STENCIL_INDEX1_EXT() { return 0x8D46; }
-    public static int GL_STENCIL_INDEX4_EXT() { return 0x8D47; }
-    public static int GL_STENCIL_INDEX8_EXT() { return 0x8D48; }
-    public static int GL_STENCIL_INDEX16_EXT() { return 0x8D49; }
-    public static int GL_RENDERBUFFER_WIDTH_EXT() { return 0x8D42; }
-    public static int GL_RENDERBUFFER_HEIGHT_EXT() { return 0x8D43; }
-    public static int GL_RENDERBUFFER_INTERNAL_FORMAT_EXT() { return 0x8D44; }
-    public static int GL_RENDERBUFFER_RED_SIZE_EXT() { return 0x8D50; }
-    public static int GL_RENDERBUFFER_GREEN_SIZE_EXT() { return 0x8D51; }
-    public static int GL_RENDERBUFFER_BLUE_SIZE_EXT() { return 0x8D52; }
-    public static int GL_RENDERBUFFER_ALPHA_SIZE_EXT() { return 0x8D53; }
-    public static int GL_RENDERBUFFER_DEPTH_SIZE_EXT() { return 0x8D54; }
-    public static int GL_RENDERBUFFER_STENCIL_SIZE_EXT() { return 0x8D55; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_TYPE_EXT() { return 0x8CD0; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME_EXT() { return 0x8CD1; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LEVEL_EXT() { return 0x8CD2; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_CUBE_MAP_FACE_EXT() { return 0x8CD3; }
+    public static int GL_DRAW_FRAMEBUFFER_BINDING_EXT() { return GL_DRAW_FRAMEBUFFER_BINDING_EXT; }
+    public static int GL_READ_FRAMEBUFFER_BINDING_EXT() { return GL_READ_FRAMEBUFFER_BINDING_EXT; }
+    public static int GL_RENDERBUFFER_SAMPLES_EXT() { return GL_RENDERBUFFER_SAMPLES_EXT; }
+    public static int GL_FRAMEBUFFER_INCOMPLETE_MULTISAMPLE_EXT() { return GL_FRAMEBUFFER_INCOMPLETE_MULTISAMPLE_EXT; }
+    public static int GL_MAX_SAMPLES_EXT() { return GL_MAX_SAMPLES_EXT; }
+    public static int GL_SCALED_RESOLVE_FASTEST_EXT() { return GL_SCALED_RESOLVE_FASTEST_EXT; }
+    public static int GL_SCALED_RESOLVE_NICEST_EXT() { return GL_SCALED_RESOLVE_NICEST_EXT; }
+    public static int GL_FRAMEBUFFER_EXT() { return GL_FRAMEBUFFER_EXT; }
+    public static int GL_RENDERBUFFER_EXT() { return GL_RENDERBUFFER_EXT; }
+    public static int GL_STENCIL_INDEX1_EXT() { return GL_STENCIL_INDEX1_EXT; }
+    public static int GL_STENCIL_INDEX4_EXT() { return GL_STENCIL_INDEX4_EXT; }
+    public static int GL_STENCIL_INDEX8_EXT() { return GL_STENCIL_INDEX8_EXT; }
+    public static int GL_STENCIL_INDEX16_EXT() { return GL_STENCIL_INDEX16_EXT; }
+    public static int GL_RENDERBUFFER_WIDTH_EXT() { return GL_RENDERBUFFER_WIDTH_EXT; }
+    public static int GL_RENDERBUFFER_HEIGHT_EXT() { return GL_RENDERBUFFER_HEIGHT_EXT; }
+    public static int GL_RENDERBUFFER_INTERNAL_FORMAT_EXT() { return GL_RENDERBUFFER_INTERNAL_FORMAT_EXT; }
+    public static int GL_RENDERBUFFER_RED_SIZE_EXT() { return GL_RENDERBUFFER_RED_SIZE_EXT; }
+    public static int GL_RENDERBUFFER_GREEN_SIZE_EXT() { return GL_RENDERBUFFER_GREEN_SIZE_EXT; }
+    public static int GL_RENDERBUFFER_BLUE_SIZE_EXT() { return GL_RENDERBUFFER_BLUE_SIZE_EXT; }
+    public static int GL_RENDERBUFFER_ALPHA_SIZE_EXT() { return GL_RENDERBUFFER_ALPHA_SIZE_EXT; }
+    public static int GL_RENDERBUFFER_DEPTH_SIZE_EXT() { return GL_RENDERBUFFER_DEPTH_SIZE_EXT; }
+    public static int GL_RENDERBUFFER_STENCIL_SIZE_EXT() { return GL_RENDERBUFFER_STENCIL_SIZE_EXT; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_TYPE_EXT() { return GL_FRAMEBUFFER_ATTACHMENT_OBJECT_TYPE_EXT; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME_EXT() { return GL_FRAMEBUFFER_ATTACHMENT_OBJECT_NAME_EXT; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LEVEL_EXT() { return GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LEVEL_EXT; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_CUBE_MAP_FACE_EXT() { return GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_CUBE_MAP_FACE_EXT; }
     /**
      * Shares 0x8CD4 with GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LAYER_EXT(). Code that maps values back
      * to names cannot tell the two apart.
      */
-    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_3D_ZOFFSET_EXT() { return 0x8CD4; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_3D_ZOFFSET_EXT() { return GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_3D_ZOFFSET_EXT; }
     /**
      * GL_COLOR_ATTACHMENTn_EXT is 0x8CE0 + n for n from 0 to 15; for example, n = 15 gives 0x8CEF.
      * Keep this run unbroken for callers that offset from attachment 0.
      */
-    public static int GL_COLOR_ATTACHMENT0_EXT() { return 0x8CE0; }
-    public static int GL_COLOR_ATTACHMENT1_EXT() { return 0x8CE1; }
-    public static int GL_COLOR_ATTACHMENT2_EXT() { return 0x8CE2; }
-    public static int GL_COLOR_ATTACHMENT3_EXT() { return 0x8CE3; }
-    public static int GL_COLOR_ATTACHMENT4_EXT() { return 0x8CE4; }
-    public static int GL_COLOR_ATTACHMENT5_EXT() { return 0x8CE5; }
-    public static int GL_COLOR_ATTACHMENT6_EXT() { return 0x8CE6; }
-    public static int GL_COLOR_ATTACHMENT7_EXT() { return 0x8CE7; }
-    public static int GL_COLOR_ATTACHMENT8_EXT() { return 0x8CE8; }
-    public static int GL_COLOR_ATTACHMENT9_EXT() { return 0x8CE9; }
-    public static int GL_COLOR_ATTACHMENT10_EXT() { return 0x8CEA; }
-    public static int GL_COLOR_ATTACHMENT11_EXT() { return 0x8CEB; }
-    public static int GL_COLOR_ATTACHMENT12_EXT() { return 0x8CEC; }
-    public static int GL_COLOR_ATTACHMENT13_EXT() { return 0x8CED; }
-    public static int GL_COLOR_ATTACHMENT14_EXT() { return 0x8CEE; }
-    public static int GL_COLOR_ATTACHMENT15_EXT() { return 0x8CEF; }
+    public static int GL_COLOR_ATTACHMENT0_EXT() { return GL_COLOR_ATTACHMENT0_EXT; }
+    public static int GL_COLOR_ATTACHMENT1_EXT() { return GL_COLOR_ATTACHMENT1_EXT; }
+    public static int GL_COLOR_ATTACHMENT2_EXT() { return GL_COLOR_ATTACHMENT2_EXT; }
+    public static int GL_COLOR_ATTACHMENT3_EXT() { return GL_COLOR_ATTACHMENT3_EXT; }
+    public static int GL_COLOR_ATTACHMENT4_EXT() { return GL_COLOR_ATTACHMENT4_EXT; }
+    public static int GL_COLOR_ATTACHMENT5_EXT() { return GL_COLOR_ATTACHMENT5_EXT; }
+    public static int GL_COLOR_ATTACHMENT6_EXT() { return GL_COLOR_ATTACHMENT6_EXT; }
+    public static int GL_COLOR_ATTACHMENT7_EXT() { return GL_COLOR_ATTACHMENT7_EXT; }
+    public static int GL_COLOR_ATTACHMENT8_EXT() { return GL_COLOR_ATTACHMENT8_EXT; }
+    public static int GL_COLOR_ATTACHMENT9_EXT() { return GL_COLOR_ATTACHMENT9_EXT; }
+    public static int GL_COLOR_ATTACHMENT10_EXT() { return GL_COLOR_ATTACHMENT10_EXT; }
+    public static int GL_COLOR_ATTACHMENT11_EXT() { return GL_COLOR_ATTACHMENT11_EXT; }
+    public static int GL_COLOR_ATTACHMENT12_EXT() { return GL_COLOR_ATTACHMENT12_EXT; }
+    public static int GL_COLOR_ATTACHMENT13_EXT() { return GL_COLOR_ATTACHMENT13_EXT; }
+    public static int GL_COLOR_ATTACHMENT14_EXT() { return GL_COLOR_ATTACHMENT14_EXT; }
+    public static int GL_COLOR_ATTACHMENT15_EXT() { return GL_COLOR_ATTACHMENT15_EXT; }
     /**
      * The depth and stencil attachments are outside the 0x8CE0 colour run. Adding an index to
      * GL_COLOR_ATTACHMENT0_EXT() never reaches them.
      */
-    public static int GL_DEPTH_ATTACHMENT_EXT() { return 0x8D00; }
-    public static int GL_STENCIL_ATTACHMENT_EXT() { return 0x8D20; }
-    public static int GL_FRAMEBUFFER_COMPLETE_EXT() { return 0x8CD5; }
-    public static int GL_FRAMEBUFFER_INCOMPLETE_ATTACHMENT_EXT() { return 0x8CD6; }
-    public static int GL_FRAMEBUFFER_INCOMPLETE_MISSING_ATTACHMENT_EXT() { return 0x8CD7; }
+    public static int GL_DEPTH_ATTACHMENT_EXT() { return GL_DEPTH_ATTACHMENT_EXT; }
+    public static int GL_STENCIL_ATTACHMENT_EXT() { return GL_STENCIL_ATTACHMENT_EXT; }
+    public static int GL_FRAMEBUFFER_COMPLETE_EXT() { return GL_FRAMEBUFFER_COMPLETE_EXT; }
+    public static int GL_FRAMEBUFFER_INCOMPLETE_ATTACHMENT_EXT() { return GL_FRAMEBUFFER_INCOMPLETE_ATTACHMENT_EXT; }
+    public static int GL_FRAMEBUFFER_INCOMPLETE_MISSING_ATTACHMENT_EXT() { return GL_FRAMEBUFFER_INCOMPLETE_MISSING_ATTACHMENT_EXT; }
     /**
      * The incomplete-status codes are not one unbroken run: 0x8CD8 is absent between the
      * missing-attachment and dimensions values. A range test over these codes has to allow for the
      * gap.
      */
-    public static int GL_FRAMEBUFFER_INCOMPLETE_DIMENSIONS_EXT() { return 0x8CD9; }
-    public static int GL_FRAMEBUFFER_INCOMPLETE_FORMATS_EXT() { return 0x8CDA; }
-    public static int GL_FRAMEBUFFER_INCOMPLETE_DRAW_BUFFER_EXT() { return 0x8CDB; }
-    public static int GL_FRAMEBUFFER_INCOMPLETE_READ_BUFFER_EXT() { return 0x8CDC; }
-    public static int GL_FRAMEBUFFER_UNSUPPORTED_EXT() { return 0x8CDD; }
+    public static int GL_FRAMEBUFFER_INCOMPLETE_DIMENSIONS_EXT() { return GL_FRAMEBUFFER_INCOMPLETE_DIMENSIONS_EXT; }
+    public static int GL_FRAMEBUFFER_INCOMPLETE_FORMATS_EXT() { return GL_FRAMEBUFFER_INCOMPLETE_FORMATS_EXT; }
+    public static int GL_FRAMEBUFFER_INCOMPLETE_DRAW_BUFFER_EXT() { return GL_FRAMEBUFFER_INCOMPLETE_DRAW_BUFFER_EXT; }
+    public static int GL_FRAMEBUFFER_INCOMPLETE_READ_BUFFER_EXT() { return GL_FRAMEBUFFER_INCOMPLETE_READ_BUFFER_EXT; }
+    public static int GL_FRAMEBUFFER_UNSUPPORTED_EXT() { return GL_FRAMEBUFFER_UNSUPPORTED_EXT; }
     /**
      * Shares 0x8CA6 with GL_DRAW_FRAMEBUFFER_BINDING_EXT().
      */
-    public static int GL_FRAMEBUFFER_BINDING_EXT() { return 0x8CA6; }
-    public static int GL_RENDERBUFFER_BINDING_EXT() { return 0x8CA7; }
-    public static int GL_MAX_COLOR_ATTACHMENTS_EXT() { return 0x8CDF; }
-    public static int GL_MAX_RENDERBUFFER_SIZE_EXT() { return 0x84E8; }
+    public static int GL_FRAMEBUFFER_BINDING_EXT() { return GL_FRAMEBUFFER_BINDING_EXT; }
+    public static int GL_RENDERBUFFER_BINDING_EXT() { return GL_RENDERBUFFER_BINDING_EXT; }
+    public static int GL_MAX_COLOR_ATTACHMENTS_EXT() { return GL_MAX_COLOR_ATTACHMENTS_EXT; }
+    public static int GL_MAX_RENDERBUFFER_SIZE_EXT() { return GL_MAX_RENDERBUFFER_SIZE_EXT; }
     /**
      * This is an error code, as returned by glGetError, not a parameter name. It lies in the
      * 0x05xx error range, beside the core GL error values, rather than in the 0x8xxx range used by
      * the rest of this class.
      */
-    public static int GL_INVALID_FRAMEBUFFER_OPERATION_EXT() { return 0x0506; }
-    public static int GL_FRAMEBUFFER_SRGB_EXT() { return 0x8DB9; }
-    public static int GL_FRAMEBUFFER_SRGB_CAPABLE_EXT() { return 0x8DBA; }
-    public static int GL_GEOMETRY_SHADER_EXT() { return 0x8DD9; }
-    public static int GL_GEOMETRY_VERTICES_OUT_EXT() { return 0x8DDA; }
-    public static int GL_GEOMETRY_INPUT_TYPE_EXT() { return 0x8DDB; }
-    public static int GL_GEOMETRY_OUTPUT_TYPE_EXT() { return 0x8DDC; }
-    public static int GL_MAX_GEOMETRY_TEXTURE_IMAGE_UNITS_EXT() { return 0x8C29; }
-    public static int GL_MAX_GEOMETRY_VARYING_COMPONENTS_EXT() { return 0x8DDD; }
-    public static int GL_MAX_VERTEX_VARYING_COMPONENTS_EXT() { return 0x8DDE; }
+    public static int GL_INVALID_FRAMEBUFFER_OPERATION_EXT() { return GL_INVALID_FRAMEBUFFER_OPERATION_EXT; }
+    public static int GL_FRAMEBUFFER_SRGB_EXT() { return GL_FRAMEBUFFER_SRGB_EXT; }
+    public static int GL_FRAMEBUFFER_SRGB_CAPABLE_EXT() { return GL_FRAMEBUFFER_SRGB_CAPABLE_EXT; }
+    public static int GL_GEOMETRY_SHADER_EXT() { return GL_GEOMETRY_SHADER_EXT; }
+    public static int GL_GEOMETRY_VERTICES_OUT_EXT() { return GL_GEOMETRY_VERTICES_OUT_EXT; }
+    public static int GL_GEOMETRY_INPUT_TYPE_EXT() { return GL_GEOMETRY_INPUT_TYPE_EXT; }
+    public static int GL_GEOMETRY_OUTPUT_TYPE_EXT() { return GL_GEOMETRY_OUTPUT_TYPE_EXT; }
+    public static int GL_MAX_GEOMETRY_TEXTURE_IMAGE_UNITS_EXT() { return GL_MAX_GEOMETRY_TEXTURE_IMAGE_UNITS_EXT; }
+    public static int GL_MAX_GEOMETRY_VARYING_COMPONENTS_EXT() { return GL_MAX_GEOMETRY_VARYING_COMPONENTS_EXT; }
+    public static int GL_MAX_VERTEX_VARYING_COMPONENTS_EXT() { return GL_MAX_VERTEX_VARYING_COMPONENTS_EXT; }
     /**
      * Shares 0x8B4B with GL_MAX_VARYING_FLOATS_ARB(). Both names query the same limit.
      */
-    public static int GL_MAX_VARYING_COMPONENTS_EXT() { return 0x8B4B; }
-    public static int GL_MAX_GEOMETRY_UNIFORM_COMPONENTS_EXT() { return 0x8DDF; }
-    public static int GL_MAX_GEOMETRY_OUTPUT_VERTICES_EXT() { return 0x8DE0; }
-    public static int GL_MAX_GEOMETRY_TOTAL_OUTPUT_COMPONENTS_EXT() { return 0x8DE1; }
+    public static int GL_MAX_VARYING_COMPONENTS_EXT() { return GL_MAX_VARYING_COMPONENTS_EXT; }
+    public static int GL_MAX_GEOMETRY_UNIFORM_COMPONENTS_EXT() { return GL_MAX_GEOMETRY_UNIFORM_COMPONENTS_EXT; }
+    public static int GL_MAX_GEOMETRY_OUTPUT_VERTICES_EXT() { return GL_MAX_GEOMETRY_OUTPUT_VERTICES_EXT; }
+    public static int GL_MAX_GEOMETRY_TOTAL_OUTPUT_COMPONENTS_EXT() { return GL_MAX_GEOMETRY_TOTAL_OUTPUT_COMPONENTS_EXT; }
     /**
      * These four are primitive modes passed as the draw mode. They continue the core primitive
      * numbering at 0x000A to 0x000D, which is why they are small values and not 0x8xxx enums.
      */
-    public static int GL_LINES_ADJACENCY_EXT() { return 0x000A; }
-    public static int GL_LINE_STRIP_ADJACENCY_EXT() { return 0x000B; }
-    public static int GL_TRIANGLES_ADJACENCY_EXT() { return 0x000C; }
-    public static int GL_TRIANGLE_STRIP_ADJACENCY_EXT() { return 0x000D; }
-    public static int GL_FRAMEBUFFER_INCOMPLETE_LAYER_TARGETS_EXT() { return 0x8DA8; }
-    public static int GL_FRAMEBUFFER_INCOMPLETE_LAYER_COUNT_EXT() { return 0x8DA9; }
-    public static int GL_FRAMEBUFFER_ATTACHMENT_LAYERED_EXT() { return 0x8DA7; }
+    public static int GL_LINES_ADJACENCY_EXT() { return GL_LINES_ADJACENCY_EXT; }
+    public static int GL_LINE_STRIP_ADJACENCY_EXT() { return GL_LINE_STRIP_ADJACENCY_EXT; }
+    public static int GL_TRIANGLES_ADJACENCY_EXT() { return GL_TRIANGLES_ADJACENCY_EXT; }
+    public static int GL_TRIANGLE_STRIP_ADJACENCY_EXT() { return GL_TRIANGLE_STRIP_ADJACENCY_EXT; }
+    public static int GL_FRAMEBUFFER_INCOMPLETE_LAYER_TARGETS_EXT() { return GL_FRAMEBUFFER_INCOMPLETE_LAYER_TARGETS_EXT; }
+    public static int GL_FRAMEBUFFER_INCOMPLETE_LAYER_COUNT_EXT() { return GL_FRAMEBUFFER_INCOMPLETE_LAYER_COUNT_EXT; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_LAYERED_EXT() { return GL_FRAMEBUFFER_ATTACHMENT_LAYERED_EXT; }
     /**
      * Shares 0x8CD4 with GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_3D_ZOFFSET_EXT().
      */
-    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LAYER_EXT() { return 0x8CD4; }
-    public static int GL_PROGRAM_POINT_SIZE_EXT() { return 0x8642; }
+    public static int GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LAYER_EXT() { return GL_FRAMEBUFFER_ATTACHMENT_TEXTURE_LAYER_EXT; }
+    public static int GL_PROGRAM_POINT_SIZE_EXT() { return GL_PROGRAM_POINT_SIZE_EXT; }
 
     /**
      * The accessor form keeps call sites uniform with the rest of the generated API, where every
@@ -5091,59 +5079,55 @@ public class glut_h_3 {
     public static int GL_PROXY_TEXTURE_1D_ARRAY_EXT() {
         return GL_PROXY_TEXTURE_1D_ARRAY_EXT;
     }
-    /**
-     * From here on, each value is returned as a literal with no backing field. Changing a number
-     * therefore means editing only the method body. For example, 35866 is 0x8C1A.
-     */
     public static int GL_TEXTURE_2D_ARRAY_EXT() {
-        return 35866;
+        return GL_TEXTURE_2D_ARRAY_EXT;
     }
     public static int GL_PROXY_TEXTURE_2D_ARRAY_EXT() {
-        return 35867;
+        return GL_PROXY_TEXTURE_2D_ARRAY_EXT;
     }
     public static int GL_TEXTURE_BINDING_1D_ARRAY_EXT() {
-        return 35868;
+        return GL_TEXTURE_BINDING_1D_ARRAY_EXT;
     }
     public static int GL_TEXTURE_BINDING_2D_ARRAY_EXT() {
-        return 35869;
+        return GL_TEXTURE_BINDING_2D_ARRAY_EXT;
     }
     /**
      * This is a query name for the layer limit, not the limit itself.
      */
     public static int GL_MAX_ARRAY_TEXTURE_LAYERS_EXT() {
-        return 35071;
+        return GL_MAX_ARRAY_TEXTURE_LAYERS_EXT;
     }
     public static int GL_COMPARE_REF_DEPTH_TO_TEXTURE_EXT() {
-        return 34894;
+        return GL_COMPARE_REF_DEPTH_TO_TEXTURE_EXT;
     }
     /**
      * The four S3TC formats are consecutive from 33776 (0x83F0) to 33779. The sRGB variants
      * further down use a separate range starting at 35916.
      */
     public static int GL_COMPRESSED_RGB_S3TC_DXT1_EXT() {
-        return 33776;
+        return GL_COMPRESSED_RGB_S3TC_DXT1_EXT;
     }
     public static int GL_COMPRESSED_RGBA_S3TC_DXT1_EXT() {
-        return 33777;
+        return GL_COMPRESSED_RGBA_S3TC_DXT1_EXT;
     }
     public static int GL_COMPRESSED_RGBA_S3TC_DXT3_EXT() {
-        return 33778;
+        return GL_COMPRESSED_RGBA_S3TC_DXT3_EXT;
     }
     public static int GL_COMPRESSED_RGBA_S3TC_DXT5_EXT() {
-        return 33779;
+        return GL_COMPRESSED_RGBA_S3TC_DXT5_EXT;
     }
     /**
      * These two values are parameter and query names. The anisotropy amounts are floats passed
      * through separate calls, not these ints.
      */
     public static int GL_TEXTURE_MAX_ANISOTROPY_EXT() {
-        return 34046;
+        return GL_TEXTURE_MAX_ANISOTROPY_EXT;
     }
     public static int GL_MAX_TEXTURE_MAX_ANISOTROPY_EXT() {
-        return 34047;
+        return GL_MAX_TEXTURE_MAX_ANISOTROPY_EXT;
     }
     public static int GL_RGBA_INTEGER_MODE_EXT() {
-        return 36254;
+        return GL_RGBA_INTEGER_MODE_EXT;
     }
     /**
      * The integer formats run consecutively from 36208 (0x8D70) to 36243. They follow a repeating
@@ -5151,264 +5135,264 @@ public class glut_h_3 {
      * LUMINANCE_ALPHA.
      */
     public static int GL_RGBA32UI_EXT() {
-        return 36208;
+        return GL_RGBA32UI_EXT;
     }
     public static int GL_RGB32UI_EXT() {
-        return 36209;
+        return GL_RGB32UI_EXT;
     }
     public static int GL_ALPHA32UI_EXT() {
-        return 36210;
+        return GL_ALPHA32UI_EXT;
     }
     public static int GL_INTENSITY32UI_EXT() {
-        return 36211;
+        return GL_INTENSITY32UI_EXT;
     }
     public static int GL_LUMINANCE32UI_EXT() {
-        return 36212;
+        return GL_LUMINANCE32UI_EXT;
     }
     public static int GL_LUMINANCE_ALPHA32UI_EXT() {
-        return 36213;
+        return GL_LUMINANCE_ALPHA32UI_EXT;
     }
     public static int GL_RGBA16UI_EXT() {
-        return 36214;
+        return GL_RGBA16UI_EXT;
     }
     public static int GL_RGB16UI_EXT() {
-        return 36215;
+        return GL_RGB16UI_EXT;
     }
     public static int GL_ALPHA16UI_EXT() {
-        return 36216;
+        return GL_ALPHA16UI_EXT;
     }
     public static int GL_INTENSITY16UI_EXT() {
-        return 36217;
+        return GL_INTENSITY16UI_EXT;
     }
     public static int GL_LUMINANCE16UI_EXT() {
-        return 36218;
+        return GL_LUMINANCE16UI_EXT;
     }
     public static int GL_LUMINANCE_ALPHA16UI_EXT() {
-        return 36219;
+        return GL_LUMINANCE_ALPHA16UI_EXT;
     }
     public static int GL_RGBA8UI_EXT() {
-        return 36220;
+        return GL_RGBA8UI_EXT;
     }
     public static int GL_RGB8UI_EXT() {
-        return 36221;
+        return GL_RGB8UI_EXT;
     }
     public static int GL_ALPHA8UI_EXT() {
-        return 36222;
+        return GL_ALPHA8UI_EXT;
     }
     public static int GL_INTENSITY8UI_EXT() {
-        return 36223;
+        return GL_INTENSITY8UI_EXT;
     }
     public static int GL_LUMINANCE8UI_EXT() {
-        return 36224;
+        return GL_LUMINANCE8UI_EXT;
     }
     public static int GL_LUMINANCE_ALPHA8UI_EXT() {
-        return 36225;
+        return GL_LUMINANCE_ALPHA8UI_EXT;
     }
     public static int GL_RGBA32I_EXT() {
-        return 36226;
+        return GL_RGBA32I_EXT;
     }
     public static int GL_RGB32I_EXT() {
-        return 36227;
+        return GL_RGB32I_EXT;
     }
     public static int GL_ALPHA32I_EXT() {
-        return 36228;
+        return GL_ALPHA32I_EXT;
     }
     public static int GL_INTENSITY32I_EXT() {
-        return 36229;
+        return GL_INTENSITY32I_EXT;
     }
     public static int GL_LUMINANCE32I_EXT() {
-        return 36230;
+        return GL_LUMINANCE32I_EXT;
     }
     public static int GL_LUMINANCE_ALPHA32I_EXT() {
-        return 36231;
+        return GL_LUMINANCE_ALPHA32I_EXT;
     }
     public static int GL_RGBA16I_EXT() {
-        return 36232;
+        return GL_RGBA16I_EXT;
     }
     public static int GL_RGB16I_EXT() {
-        return 36233;
+        return GL_RGB16I_EXT;
     }
     public static int GL_ALPHA16I_EXT() {
-        return 36234;
+        return GL_ALPHA16I_EXT;
     }
     public static int GL_INTENSITY16I_EXT() {
-        return 36235;
+        return GL_INTENSITY16I_EXT;
     }
     public static int GL_LUMINANCE16I_EXT() {
-        return 36236;
+        return GL_LUMINANCE16I_EXT;
     }
     public static int GL_LUMINANCE_ALPHA16I_EXT() {
-        return 36237;
+        return GL_LUMINANCE_ALPHA16I_EXT;
     }
     public static int GL_RGBA8I_EXT() {
-        return 36238;
+        return GL_RGBA8I_EXT;
     }
     public static int GL_RGB8I_EXT() {
-        return 36239;
+        return GL_RGB8I_EXT;
     }
     public static int GL_ALPHA8I_EXT() {
-        return 36240;
+        return GL_ALPHA8I_EXT;
     }
     public static int GL_INTENSITY8I_EXT() {
-        return 36241;
+        return GL_INTENSITY8I_EXT;
     }
     public static int GL_LUMINANCE8I_EXT() {
-        return 36242;
+        return GL_LUMINANCE8I_EXT;
     }
     public static int GL_LUMINANCE_ALPHA8I_EXT() {
-        return 36243;
+        return GL_LUMINANCE_ALPHA8I_EXT;
     }
     /**
      * The integer pixel formats continue the same numeric run, from 36244 to 36253 (0x8D9D).
      * GL_RGBA_INTEGER_MODE_EXT, at 36254, sits immediately after them.
      */
     public static int GL_RED_INTEGER_EXT() {
-        return 36244;
+        return GL_RED_INTEGER_EXT;
     }
     public static int GL_GREEN_INTEGER_EXT() {
-        return 36245;
+        return GL_GREEN_INTEGER_EXT;
     }
     public static int GL_BLUE_INTEGER_EXT() {
-        return 36246;
+        return GL_BLUE_INTEGER_EXT;
     }
     public static int GL_ALPHA_INTEGER_EXT() {
-        return 36247;
+        return GL_ALPHA_INTEGER_EXT;
     }
     public static int GL_RGB_INTEGER_EXT() {
-        return 36248;
+        return GL_RGB_INTEGER_EXT;
     }
     public static int GL_RGBA_INTEGER_EXT() {
-        return 36249;
+        return GL_RGBA_INTEGER_EXT;
     }
     public static int GL_BGR_INTEGER_EXT() {
-        return 36250;
+        return GL_BGR_INTEGER_EXT;
     }
     public static int GL_BGRA_INTEGER_EXT() {
-        return 36251;
+        return GL_BGRA_INTEGER_EXT;
     }
     public static int GL_LUMINANCE_INTEGER_EXT() {
-        return 36252;
+        return GL_LUMINANCE_INTEGER_EXT;
     }
     public static int GL_LUMINANCE_ALPHA_INTEGER_EXT() {
-        return 36253;
+        return GL_LUMINANCE_ALPHA_INTEGER_EXT;
     }
     /**
      * These values are query and parameter names; the bias value itself is passed separately.
      */
     public static int GL_MAX_TEXTURE_LOD_BIAS_EXT() {
-        return 34045;
+        return GL_MAX_TEXTURE_LOD_BIAS_EXT;
     }
     public static int GL_TEXTURE_FILTER_CONTROL_EXT() {
-        return 34048;
+        return GL_TEXTURE_FILTER_CONTROL_EXT;
     }
     public static int GL_TEXTURE_LOD_BIAS_EXT() {
-        return 34049;
+        return GL_TEXTURE_LOD_BIAS_EXT;
     }
     /**
      * The first two mirror-clamp modes are adjacent, 34626 and 34627.
      * GL_MIRROR_CLAMP_TO_BORDER_EXT lies in a different range, at 35090.
      */
     public static int GL_MIRROR_CLAMP_EXT() {
-        return 34626;
+        return GL_MIRROR_CLAMP_EXT;
     }
     public static int GL_MIRROR_CLAMP_TO_EDGE_EXT() {
-        return 34627;
+        return GL_MIRROR_CLAMP_TO_EDGE_EXT;
     }
     public static int GL_MIRROR_CLAMP_TO_BORDER_EXT() {
-        return 35090;
+        return GL_MIRROR_CLAMP_TO_BORDER_EXT;
     }
     public static int GL_TEXTURE_RECTANGLE_EXT() {
-        return 34037;
+        return GL_TEXTURE_RECTANGLE_EXT;
     }
     public static int GL_TEXTURE_BINDING_RECTANGLE_EXT() {
-        return 34038;
+        return GL_TEXTURE_BINDING_RECTANGLE_EXT;
     }
     public static int GL_PROXY_TEXTURE_RECTANGLE_EXT() {
-        return 34039;
+        return GL_PROXY_TEXTURE_RECTANGLE_EXT;
     }
     public static int GL_MAX_RECTANGLE_TEXTURE_SIZE_EXT() {
-        return 34040;
+        return GL_MAX_RECTANGLE_TEXTURE_SIZE_EXT;
     }
     /**
      * GL_RGB9_E5_EXT is an internal format, and GL_UNSIGNED_INT_5_9_9_9_REV_EXT is the matching
      * pixel type used when uploading data in that format.
      */
     public static int GL_RGB9_E5_EXT() {
-        return 35901;
+        return GL_RGB9_E5_EXT;
     }
     public static int GL_UNSIGNED_INT_5_9_9_9_REV_EXT() {
-        return 35902;
+        return GL_UNSIGNED_INT_5_9_9_9_REV_EXT;
     }
     public static int GL_TEXTURE_SHARED_SIZE_EXT() {
-        return 35903;
+        return GL_TEXTURE_SHARED_SIZE_EXT;
     }
     /**
      * The sRGB formats are consecutive from 35904 to 35919, ending with the three S3TC sRGB-alpha
      * variants.
      */
     public static int GL_SRGB_EXT() {
-        return 35904;
+        return GL_SRGB_EXT;
     }
     public static int GL_SRGB8_EXT() {
-        return 35905;
+        return GL_SRGB8_EXT;
     }
     public static int GL_SRGB_ALPHA_EXT() {
-        return 35906;
+        return GL_SRGB_ALPHA_EXT;
     }
     public static int GL_SRGB8_ALPHA8_EXT() {
-        return 35907;
+        return GL_SRGB8_ALPHA8_EXT;
     }
     public static int GL_SLUMINANCE_ALPHA_EXT() {
-        return 35908;
+        return GL_SLUMINANCE_ALPHA_EXT;
     }
     public static int GL_SLUMINANCE8_ALPHA8_EXT() {
-        return 35909;
+        return GL_SLUMINANCE8_ALPHA8_EXT;
     }
     public static int GL_SLUMINANCE_EXT() {
-        return 35910;
+        return GL_SLUMINANCE_EXT;
     }
     public static int GL_SLUMINANCE8_EXT() {
-        return 35911;
+        return GL_SLUMINANCE8_EXT;
     }
     public static int GL_COMPRESSED_SRGB_EXT() {
-        return 35912;
+        return GL_COMPRESSED_SRGB_EXT;
     }
     public static int GL_COMPRESSED_SRGB_ALPHA_EXT() {
-        return 35913;
+        return GL_COMPRESSED_SRGB_ALPHA_EXT;
     }
     public static int GL_COMPRESSED_SLUMINANCE_EXT() {
-        return 35914;
+        return GL_COMPRESSED_SLUMINANCE_EXT;
     }
     public static int GL_COMPRESSED_SLUMINANCE_ALPHA_EXT() {
-        return 35915;
+        return GL_COMPRESSED_SLUMINANCE_ALPHA_EXT;
     }
     public static int GL_COMPRESSED_SRGB_S3TC_DXT1_EXT() {
-        return 35916;
+        return GL_COMPRESSED_SRGB_S3TC_DXT1_EXT;
     }
     public static int GL_COMPRESSED_SRGB_ALPHA_S3TC_DXT1_EXT() {
-        return 35917;
+        return GL_COMPRESSED_SRGB_ALPHA_S3TC_DXT1_EXT;
     }
     public static int GL_COMPRESSED_SRGB_ALPHA_S3TC_DXT3_EXT() {
-        return 35918;
+        return GL_COMPRESSED_SRGB_ALPHA_S3TC_DXT3_EXT;
     }
     public static int GL_COMPRESSED_SRGB_ALPHA_S3TC_DXT5_EXT() {
-        return 35919;
+        return GL_COMPRESSED_SRGB_ALPHA_S3TC_DXT5_EXT;
     }
     /**
      * GL_TEXTURE_SRGB_DECODE_EXT is the parameter name. GL_DECODE_EXT and GL_SKIP_DECODE_EXT are
      * the two values it accepts.
      */
     public static int GL_TEXTURE_SRGB_DECODE_EXT() {
-        return 35400;
+        return GL_TEXTURE_SRGB_DECODE_EXT;
     }
     public static int GL_DECODE_EXT() {
-        return 35401;
+        return GL_DECODE_EXT;
     }
     public static int GL_SKIP_DECODE_EXT() {
-        return 35402;
+        return GL_SKIP_DECODE_EXT;
     }
     public static int GL_TIME_ELAPSED_EXT() {
-        return 35007;
+        return GL_TIME_ELAPSED_EXT;
     }
     /**
      * The transform-feedback values are not in declaration order. The buffer target is 35982,
@@ -5416,105 +5400,105 @@ public class glut_h_3 {
      * offset from another.
      */
     public static int GL_TRANSFORM_FEEDBACK_BUFFER_EXT() {
-        return 35982;
+        return GL_TRANSFORM_FEEDBACK_BUFFER_EXT;
     }
     public static int GL_TRANSFORM_FEEDBACK_BUFFER_START_EXT() {
-        return 35972;
+        return GL_TRANSFORM_FEEDBACK_BUFFER_START_EXT;
     }
     public static int GL_TRANSFORM_FEEDBACK_BUFFER_SIZE_EXT() {
-        return 35973;
+        return GL_TRANSFORM_FEEDBACK_BUFFER_SIZE_EXT;
     }
     public static int GL_TRANSFORM_FEEDBACK_BUFFER_BINDING_EXT() {
-        return 35983;
+        return GL_TRANSFORM_FEEDBACK_BUFFER_BINDING_EXT;
     }
     /**
      * GL_INTERLEAVED_ATTRIBS_EXT and GL_SEPARATE_ATTRIBS_EXT are the two buffer modes that
      * GL_TRANSFORM_FEEDBACK_BUFFER_MODE_EXT can report.
      */
     public static int GL_INTERLEAVED_ATTRIBS_EXT() {
-        return 35980;
+        return GL_INTERLEAVED_ATTRIBS_EXT;
     }
     public static int GL_SEPARATE_ATTRIBS_EXT() {
-        return 35981;
+        return GL_SEPARATE_ATTRIBS_EXT;
     }
     public static int GL_PRIMITIVES_GENERATED_EXT() {
-        return 35975;
+        return GL_PRIMITIVES_GENERATED_EXT;
     }
     public static int GL_TRANSFORM_FEEDBACK_PRIMITIVES_WRITTEN_EXT() {
-        return 35976;
+        return GL_TRANSFORM_FEEDBACK_PRIMITIVES_WRITTEN_EXT;
     }
     public static int GL_RASTERIZER_DISCARD_EXT() {
-        return 35977;
+        return GL_RASTERIZER_DISCARD_EXT;
     }
     public static int GL_MAX_TRANSFORM_FEEDBACK_INTERLEAVED_COMPONENTS_EXT() {
-        return 35978;
+        return GL_MAX_TRANSFORM_FEEDBACK_INTERLEAVED_COMPONENTS_EXT;
     }
     public static int GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_ATTRIBS_EXT() {
-        return 35979;
+        return GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_ATTRIBS_EXT;
     }
     public static int GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_COMPONENTS_EXT() {
-        return 35968;
+        return GL_MAX_TRANSFORM_FEEDBACK_SEPARATE_COMPONENTS_EXT;
     }
     public static int GL_TRANSFORM_FEEDBACK_VARYINGS_EXT() {
-        return 35971;
+        return GL_TRANSFORM_FEEDBACK_VARYINGS_EXT;
     }
     public static int GL_TRANSFORM_FEEDBACK_BUFFER_MODE_EXT() {
-        return 35967;
+        return GL_TRANSFORM_FEEDBACK_BUFFER_MODE_EXT;
     }
     public static int GL_TRANSFORM_FEEDBACK_VARYING_MAX_LENGTH_EXT() {
-        return 35958;
+        return GL_TRANSFORM_FEEDBACK_VARYING_MAX_LENGTH_EXT;
     }
     public static int GL_AUX_DEPTH_STENCIL_APPLE() {
-        return 35348;
+        return GL_AUX_DEPTH_STENCIL_APPLE;
     }
     public static int GL_UNPACK_CLIENT_STORAGE_APPLE() {
-        return 34226;
+        return GL_UNPACK_CLIENT_STORAGE_APPLE;
     }
     public static int GL_ELEMENT_ARRAY_APPLE() {
-        return 35340;
+        return GL_ELEMENT_ARRAY_APPLE;
     }
     public static int GL_ELEMENT_ARRAY_TYPE_APPLE() {
-        return 35341;
+        return GL_ELEMENT_ARRAY_TYPE_APPLE;
     }
     public static int GL_ELEMENT_ARRAY_POINTER_APPLE() {
-        return 35342;
+        return GL_ELEMENT_ARRAY_POINTER_APPLE;
     }
     public static int GL_DRAW_PIXELS_APPLE() {
-        return 35338;
+        return GL_DRAW_PIXELS_APPLE;
     }
     public static int GL_FENCE_APPLE() {
-        return 35339;
+        return GL_FENCE_APPLE;
     }
     public static int GL_BUFFER_OBJECT_APPLE() {
-        return 34227;
+        return GL_BUFFER_OBJECT_APPLE;
     }
     /**
      * 5131 is 0x140B. It lies in the low data-type range next to the other scalar type enums,
      * unlike the large extension values around it.
      */
     public static int GL_HALF_APPLE() {
-        return 5131;
+        return GL_HALF_APPLE;
     }
     public static int GL_COLOR_FLOAT_APPLE() {
-        return 35343;
+        return GL_COLOR_FLOAT_APPLE;
     }
     /**
      * The float32 formats run consecutively from 34836 to 34840, following the same RGBA, RGB,
      * ALPHA, INTENSITY, LUMINANCE order as the integer formats above.
      */
     public static int GL_RGBA_FLOAT32_APPLE() {
-        return 34836;
+        return GL_RGBA_FLOAT32_APPLE;
     }
     public static int GL_RGB_FLOAT32_APPLE() {
-        return 34837;
+        return GL_RGB_FLOAT32_APPLE;
     }
     public static int GL_ALPHA_FLOAT32_APPLE() {
-        return 34838;
+        return GL_ALPHA_FLOAT32_APPLE;
     }
     public static int GL_INTENSITY_FLOAT32_APPLE() {
-        return 34839;
+        return GL_INTENSITY_FLOAT32_APPLE;
     }
     public static int GL_LUMINANCE_FLOAT32_APPLE() {
-        return 34840;
+        return GL_LUMINANCE_FLOAT32_APPLE;
     }
 }
